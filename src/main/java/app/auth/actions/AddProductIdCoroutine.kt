@@ -1,0 +1,15 @@
+package app.auth.actions
+
+import com.smart.middle.entity.ProductIdsData
+import com.smart.middle.model.UserViewModel
+
+suspend fun addProductIdCoroutine(productId: String?, viewModel: UserViewModel) {
+    val data = ProductIdsData()
+    // A null productId, or a null productIds list, sends the request without the id. A non-numeric
+    // id throws.
+    productId?.let {
+        data.productIds?.add(it.toInt())
+    }
+    val result = viewModel.repository.confirmEmpowerAgreement(data).await()
+    viewModel.handleResult(result)
+}

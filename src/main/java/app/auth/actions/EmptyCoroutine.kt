@@ -1,0 +1,6 @@
+package app.auth.actions
+
+/**
+ * Does nothing and never suspends; it returns at once.
+ */
+suspend fun emptyCoroutine() {}

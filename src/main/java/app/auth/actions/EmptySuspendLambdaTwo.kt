@@ -1,0 +1,6 @@
+package app.auth.actions
+
+// No-op handler.
+suspend fun EmptySuspendLambdaTwo() {
+
+}

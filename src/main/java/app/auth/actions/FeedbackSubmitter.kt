@@ -1,0 +1,18 @@
+package app.auth.actions
+
+import com.smart.middle.model.UserViewModel
+
+class FeedbackSubmitter(
+    private val content: String,
+    private val viewModel: UserViewModel,
+    private val onDone: () -> Unit
+) {
+    suspend fun submit() {
+        val paramsMap = hashMapOf<String, String>()
+        paramsMap["content"] = content
+        val result = viewModel.repository.submitFeedback(paramsMap).await()
+        viewModel.stateHolder().errorLiveData().postValue(result.error_msg)
+        onDone()
+        viewModel.handleResult(result)
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.actions
+
+/**
+ * 空任务
+ */
+suspend fun IdleTask() {
+}

@@ -1,0 +1,22 @@
+package app.auth.actions
+
+import com.smart.middle.entity.LogOff
+import com.smart.middle.model.LoginViewModel
+
+/**
+ * 账号注销
+ */
+class LogOffTask(
+    private val viewModel: LoginViewModel,
+    private val account: String,
+    private val onSuccess: (LogOff) -> Unit
+) {
+
+    suspend fun run() {
+        val result = viewModel.api.checkLogOff(account).await()
+        // Only error_code 0 calls onSuccess; other codes produce no callback and no message.
+        if (result.error_code == 0) {
+            onSuccess(result.data)
+        }
+    }
+}

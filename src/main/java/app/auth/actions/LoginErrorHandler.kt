@@ -1,0 +1,21 @@
+package app.auth.actions
+
+import com.google.gson.Gson
+import com.smart.middle.model.LoginViewModel
+import app.ui.ErrorResult
+import kotlinx.coroutines.CoroutineScope
+
+class LoginErrorHandler(
+    private val errorHash: HashMap<String, String>,
+    private val loginViewModel: LoginViewModel
+) : suspend CoroutineScope.(ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
+        // Replaces any earlier result entry in the shared errorHash.
+        errorHash["result"] = Gson().toJson(it.message)
+        // code must be non-null and numeric, or this throws before the error is reported.
+        val errorCode = it.code!!.toInt()
+        val errorJSON = Gson().toJson(errorHash)
+        loginViewModel.reportErrorLog(errorJSON, errorCode)
+    }
+
+}

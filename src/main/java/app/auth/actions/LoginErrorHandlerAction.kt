@@ -1,0 +1,27 @@
+package app.auth.actions
+
+import app.ui.ErrorResult
+import com.google.gson.Gson
+import com.smart.middle.model.LoginViewModel
+import java.util.HashMap
+import app.coroutines.d0_2
+
+class LoginErrorHandlerAction(val errorMap: HashMap<String, String>, val viewModel: LoginViewModel) {
+
+    /**
+     * errorCode must be non-null, or this throws after errorMap is already updated.
+     */
+    suspend fun d0_2.invoke(result: ErrorResult) {
+        // The message is stored JSON-encoded, so a string keeps its quotes.
+        errorMap["result"] = Gson().toJson(result.message)
+        ((result.errorCode!!).toInt()).let { code ->
+            ErrorReportUtil.reportErrorMap(
+                Gson(),
+                errorMap,
+                "Gson().toJson(errorHash)",
+                viewModel,
+                code
+            )
+        }
+    }
+}

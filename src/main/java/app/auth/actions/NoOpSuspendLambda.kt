@@ -1,0 +1,6 @@
+package app.auth.actions
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun NoOpSuspendLambda(scope: CoroutineScope) {
+}

@@ -1,0 +1,28 @@
+package app.auth.actions
+
+import com.smart.middle.model.UserViewModel
+import java.util.HashMap
+import app.coroutines.d0_2
+
+class PasswordApplyAction(
+    val password: String,
+    val viewModel: UserViewModel,
+    val onSuccess: () -> Unit
+) {
+
+    suspend fun d0_2.invoke() {
+
+        var params = HashMap<String, String>()
+        params["password"] = password
+
+        val result = viewModel.repository.setPassword(params).e()
+
+        // Success here is error_code 0, not code 200 as in the other actions.
+        if (result.error_code == 0) {
+            onSuccess()
+        }
+
+        // Called whether or not onSuccess ran.
+        viewModel.handleResult(result)
+    }
+}

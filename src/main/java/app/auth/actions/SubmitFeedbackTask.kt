@@ -1,0 +1,30 @@
+package app.auth.actions
+
+import app.config.MmkvStore
+import app.config.StorageFactory
+import com.smart.middle.model.UserViewModel
+
+/**
+ * Executor task for submitting user feedback together with the stored login phone and partner id.
+ */
+class SubmitFeedbackTask(
+    private val content: String,
+    private val viewModel: UserViewModel,
+    private val callback: () -> Unit
+) {
+    suspend fun execute() {
+        val map = HashMap<String, String>()
+        map["content"] = content
+        // A missing login phone is sent as an empty string.
+        map["mobile"] = lazy<MmkvStore>(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
+            .getString("loginphone", "")
+        map["partner_id"] = lazy<MmkvStore>(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
+            .getPartnerId().toString()
+        val result = viewModel.repository.submitPartnerFeedback(map).await()
+        // error_msg is posted and the callback runs on every outcome, since the result is never
+        // checked.
+        viewModel.state().errorLiveData().postValue(result.error_msg)
+        callback()
+        viewModel.handleResult(result)
+    }
+}

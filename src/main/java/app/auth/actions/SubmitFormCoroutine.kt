@@ -1,0 +1,54 @@
+package app.auth.actions
+
+import androidx.camera.core.internal.c_2
+import app.config.CryptoUtils
+import app.config.MmkvStore
+import com.smart.middle.base.BaseApp
+import com.smart.middle.entity.MoLiFormSubmit
+import com.smart.middle.model.UserViewModel
+import kotlin.LazyThreadSafetyMode
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Confirms a MoLi step. On failure the server's info text is posted as the UI message, and
+ * onSuccess is not called.
+ */
+suspend fun submitFormCoroutine(
+    guid: String,
+    viewModel: UserViewModel,
+    onSuccess: (MoLiFormSubmit) -> Unit
+) {
+    val requestAssistantKey = BaseApp.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
+    // 从 MCP_DATA 存储读取 token
+    val token = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("token", "")!!
+    val requestToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
+    val requestGuid = guid.toRequestBody("text/plain".toMediaTypeOrNull())
+    // The signature is MD5 of the fields in alphabetical key order, with appSecret appended and no
+    // separator. For example: app_key=K&base_access_token=T&step_id=G followed by the secret.
+    // Order and spelling must match what the server signs.
+    val requestSign = CryptoUtils.md5(
+        StringBuilder().apply {
+            append("app_key=")
+            append(BaseApp.instance().appKey)
+            append("&base_access_token=")
+            append(token)
+            append("&step_id=")
+            append(guid)
+            append(BaseApp.instance().appSecret)
+        }.toString()
+    ).toRequestBody("text/plain".toMediaTypeOrNull())
+
+    val result = viewModel.repository.confirmMoliStep(
+        requestAssistantKey,
+        requestGuid,
+        requestToken,
+        requestSign
+    ).await()
+
+    if (result.status == 1) {
+        onSuccess(result.data)
+    } else {
+        viewModel.state().message().postValue(result.info)
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth.actions
+
+import com.google.gson.Gson
+import com.smart.middle.model.UserViewModel
+import app.ui.ErrorResult
+import kotlinx.coroutines.CoroutineScope
+
+class UserErrorHandler(
+    private val errorHash: HashMap<String, String>,
+    private val viewModel: UserViewModel
+) : suspend CoroutineScope.(ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
+        // Replaces any earlier result entry in the shared errorHash.
+        errorHash["result"] = Gson().toJson(it.message)
+        // code must be non-null and numeric, or this throws before anything is logged.
+        val errorCode = it.code!!.toInt()
+        val errorJSON = Gson().toJson(errorHash)
+        viewModel.submitLogMessage(errorCode, errorJSON)
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth.actions
+
+import app.ui.ErrorResult
+import com.google.gson.Gson
+import com.smart.middle.model.UserViewModel
+import java.util.HashMap
+
+suspend fun userFailureHandler(
+    it: ErrorResult,
+    errorHash: HashMap<String, String>,
+    viewModel: UserViewModel
+) {
+    // Overwrites the caller's "result" entry. The inner it is the Int code, not the ErrorResult.
+    errorHash["result"] = Gson().toJson(it.message)
+    // 调用上报-方法
+    it.code!!.toInt().let {
+        viewModel.submitLogMessage(
+            it,
+            Gson().toJson(errorHash),
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.contract
+
+/**
+ * Adds no members of its own; it only tags a Countable under a second type.
+ */
+interface CountableItem:Countable

@@ -1,0 +1,16 @@
+package app.form.callbacks
+
+import com.smart.middle.ui.daikuan.ChoiceActivity
+
+class ChoiceSocialInsuranceCallback(
+    private val activity: ChoiceActivity,
+) : (Int, String) -> Unit {
+
+    /**
+     * One-based code as a string: index 0 becomes "1".
+     */
+    override fun invoke(index: Int, label: String) {
+        activity.formData.social_insurance = (index + 1).toString()
+        activity.refresh()
+    }
+}

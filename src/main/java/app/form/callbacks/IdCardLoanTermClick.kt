@@ -1,0 +1,27 @@
+package app.form.callbacks
+
+import android.view.View
+import androidx.camera.camera2.internal.compat.workaround.b_2
+import com.lxj.xpopup.impl.BottomListPopupView
+import com.smart.middle.ui.daikuan.IDCardNameActivity
+import p0.e_2
+
+/** 借入期限セレクター（60天/90天/180天）。 */
+class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
+    override fun invoke(view: View) {
+        // A new popup is built on every tap.
+        val popupConfig = e_2()
+        // Three fixed terms, 60, 90 and 180 days; a change to this list changes what each position
+        // means.
+        val options = arrayOf("60天", "90天", "180天")
+        val xieyiClickListener = b_2(activity, 3)
+        BottomListPopupView(activity).apply {
+            this.A = "请选择用钱期限"
+            this.B = options
+            this.C = null
+            this.G = -1
+            this.D = xieyiClickListener
+            this.a_4 = popupConfig
+        }.q()
+    }
+}

@@ -1,0 +1,116 @@
+package app.form.callbacks
+
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import app.auth.actions.postMessage
+import app.config.MmkvStore
+import app.config.Util
+import com.google.gson.Gson
+import com.smart.middle.entity.UserDiandang
+import com.smart.middle.model.UserViewModel
+import com.smart.middle.ui.daikuan.ChoiceActivity
+import com.smart.middle.ui.daikuan.IDCardNameActivity
+import com.smart.middle.ui.daikuan.MoLiFormActivity
+import com.smart.middle.ui.daikuan.WmChoiceActivity
+import com.smart.middle.ui.daikuan.ZxdChoiceActivity
+
+/** 身份证认证页的点击回调，依序校验字段后按 partner 分发。 */
+class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
+    /**
+     * Reads every field and writes the cache before any check, so the cached entry is rewritten on
+     * each tap, even when a check below rejects the input.
+     */
+    override fun invoke(view: View) {
+        // goodsClass holds the real-name input and useMoney the ID-number input; the checks and
+        // extras below depend on this mapping.
+        activity.goodsClass = IDCardNameActivity.bindingOf(activity).realNameInput.text.toString()
+        activity.useMoney = IDCardNameActivity.bindingOf(activity).idCardInput.text.toString()
+        activity.idCardName = IDCardNameActivity.bindingOf(activity).valueInput.text.toString()
+        activity.phone = IDCardNameActivity.bindingOf(activity).goodsNameInput.text.toString()
+        IDCardNameActivity.bindingOf(activity).expiryInput.text.toString()
+        
+        // The !! turns a null from the store into a crash rather than an empty key.
+        val loginPhone = MmkvStore.getInstance().getString("loginphone", "")!!
+        val diandang = UserDiandang(
+            loginPhone,
+            activity.idCardName,
+            activity.phone,
+            activity.idCardNumber,
+            activity.imagePath
+        )
+        // 保存到本地缓存
+        MmkvStore.getInstance().put("user_$loginPhone", Gson().toJson(diandang))
+        
+        // ===== 以下是验证逻辑 =====
+        if (TextUtils.isEmpty(activity.goodsClass)) {
+            // Checks run in order and the first failure posts its message and returns, so at most
+            // one message appears per tap.
+            activity.viewModel.postMessage("请输入真实姓名")
+            return
+        }
+        if (TextUtils.isEmpty(activity.useMoney)) {
+            activity.viewModel.postMessage("请输入身份证号码")
+            return
+        }
+        // The format check runs only after the emptiness check has passed.
+        if (!Util.isIdCardNumber(activity.useMoney)) {
+            activity.viewModel.postMessage("请输入正确身份证号码")
+            return
+        }
+        // Partner 1 alone also needs checkResult equal to "1"; the cast throws if viewModel is not
+        // a UserViewModel.
+        if (MmkvStore.getInstance().getPartnerId() == 1) {
+            if ((activity.viewModel as UserViewModel).checkResult.value != "1") {
+                activity.viewModel.postMessage("身份证号码与姓名不匹配")
+                return
+            }
+        }
+        if (MmkvStore.getInstance().getPartnerId() == 1) {
+            if (TextUtils.isEmpty(activity.idCardNumber)) {
+                activity.viewModel.postMessage("请选择物品种类")
+                return
+            }
+            if (TextUtils.isEmpty(activity.phone)) {
+                activity.viewModel.postMessage("请输入物品名称")
+                return
+            }
+            if (TextUtils.isEmpty(activity.idCardName)) {
+                activity.viewModel.postMessage("请输入预估价值")
+                return
+            }
+            if (TextUtils.isEmpty(activity.imagePath)) {
+                activity.viewModel.postMessage("请选择典当期限")
+                return
+            }
+        }
+        // Partners 1, 3, 4 and 6 each open their own screen with the same extras and request code
+        // 5000; any other partner id does nothing here.
+        when (MmkvStore.getInstance().getPartnerId()) {
+            1 -> {
+                val intent = Intent(activity, ChoiceActivity::class.java)
+                intent.putExtra("realName", activity.goodsClass)
+                intent.putExtra("idCard", activity.useMoney)
+                activity.startActivityForResult(intent, 5000)
+            }
+            4 -> {
+                val intent = Intent(activity, ZxdChoiceActivity::class.java)
+                intent.putExtra("realName", activity.goodsClass)
+                intent.putExtra("idCard", activity.useMoney)
+                activity.startActivityForResult(intent, 5000)
+            }
+            3 -> {
+                val intent = Intent(activity, WmChoiceActivity::class.java)
+                intent.putExtra("realName", activity.goodsClass)
+                intent.putExtra("idCard", activity.useMoney)
+                activity.startActivityForResult(intent, 5000)
+            }
+            6 -> {
+                val intent = Intent(activity, MoLiFormActivity::class.java)
+                intent.putExtra("realName", activity.goodsClass)
+                intent.putExtra("idCard", activity.useMoney)
+                activity.startActivityForResult(intent, 5000)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.form.callbacks
+
+import com.smart.middle.entity.GroupBean
+import com.smart.middle.entity.IssueBean
+import com.smart.middle.entity.SelectItemBean
+import com.smart.middle.ui.daikuan.KydFormActivity
+
+/** Kyd フォームの家資産選択（ネストされたissue/item構造から）。 */
+class KydHouseSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
+    override fun invoke(index: Int, value: String) {
+        // Depends on the form layout: entry 4 holds the house question. Stores the picked item's
+        // id; a changed structure makes these casts throw.
+        activity.formData.house = (((activity.formItems[4].groupFromItem[0] as GroupBean).itemList[0] as IssueBean).selectList[index] as SelectItemBean).id
+        activity.onFormChanged()
+    }
+}

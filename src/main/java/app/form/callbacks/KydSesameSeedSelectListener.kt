@@ -1,0 +1,14 @@
+package app.form.callbacks
+
+import com.smart.middle.entity.GroupBean
+import com.smart.middle.entity.IssueBean
+import com.smart.middle.entity.SelectItemBean
+import com.smart.middle.ui.daikuan.KydFormActivity
+
+/** Kyd フォームの芝麻信用点選択（ネストされたissue/item構造から）。 */
+class KydSesameSeedSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
+    override fun invoke(index: Int, value: String) {
+        activity.formData.sesameSeed = (((activity.formItems[5].groupFromItem[0] as GroupBean).itemList[0] as IssueBean).selectList[index] as SelectItemBean).id
+        activity.onFormChanged()
+    }
+}

@@ -1,0 +1,14 @@
+package app.form.callbacks
+
+import android.view.View
+import com.smart.middle.ui.daikuan.TwoProOneFormActivity
+
+class TwoProOneClickAction(
+    private val activity: TwoProOneFormActivity
+) : Function1<View, Unit> {
+    override fun invoke(v: View) {
+        activity.updateForm()
+        // A null optionDialog is skipped, but the form still updates.
+        activity.optionDialog?.dismiss()
+    }
+}

@@ -1,0 +1,99 @@
+package app.form.callbacks
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.smart.middle.entity.TwoResultData
+import com.smart.middle.model.UserViewModel
+import com.smart.middle.ui.daikuan.TwoProThreeFormActivity
+import com.smart.middle.ui.mine.CommonWebViewActivity
+import com.smart.middle.widget.TwoPCenterDialog
+import p0.e_2
+
+class TwoProSubmitCallback(
+    private val activity: TwoProThreeFormActivity
+) : Function1<TwoResultData?, Unit> {
+    override fun invoke(result: TwoResultData?) {
+        val dataId = result?.data_id
+        // A null result or a null data_id ends with a toast, before any loading popup or request.
+        if (result == null || dataId == null) {
+            Toast.makeText(activity, "提交失败，请稍后再试", Toast.LENGTH_LONG).show()
+            return
+        }
+        // Created before launch so the code 1 branch and both LiveData observers update the same
+        // dialog.
+        val dialog = TwoPCenterDialog(activity)
+        val userViewModel = activity.getViewModel() as UserViewModel
+        userViewModel.launch {
+            val xConfig = e_2()
+            val loadingPopup = LoadingPopupView(activity)
+            // the popup is set up again after each change of its title or style
+            loadingPopup.A = null
+            loadingPopup.t()
+            loadingPopup.v = 1
+            loadingPopup.t()
+            loadingPopup.a_4 = xConfig
+            loadingPopup.A = "匹配中..."
+            loadingPopup.t()
+            loadingPopup.show()
+            // wait two seconds before reporting the match
+            n2.e_2.c(2000)
+            val userViewModel2: UserViewModel = activity.getViewModel()
+            // Code 1 loads matched data and shows the dialog, 2 shows a no-match confirm, and 3
+            // opens channel_url and closes this screen. Other codes only close the loading popup.
+            userViewModel2.reportTwoMatch(dataId) {
+                // 回调
+                when (it.code) {
+                    1 -> {
+                        val _viewModel = activity.getViewModel() as UserViewModel
+                        _viewModel.loadMatchedData(dataId)
+                        val xConfig = e_2()
+                        xConfig.a = false
+                        dialog.a_4 = xConfig
+                        dialog.show()
+                    }
+
+                    2 -> {
+                        val xConfig2 = e_2()
+                        val listener = NoMatchConfirmListener(activity, 3)
+                        val dialog2 = ConfirmPopupView(activity)
+                        dialog2.B = ""
+                        dialog2.C = "暂无匹配机构"
+                        dialog2.D = null
+                        dialog2.G = null
+                        dialog2.H = null
+                        dialog2.v = null
+                        dialog2.w = listener
+                        dialog2.L = false
+                        dialog2.a_4 = xConfig2
+                        dialog2.show()
+                    }
+
+                    3 -> {
+                        val intent = Intent(activity, CommonWebViewActivity::class.java)
+                        intent.putExtra("webUrl", it.channel_url)
+                        intent.putExtra("isClose", true)
+                        activity.startActivity(intent)
+                        activity.setResult(Activity.RESULT_OK)
+                        // RESULT_OK is set before finish so the launching screen receives it.
+                        activity.finish()
+                    }
+                }
+                // Runs for every code, so the loading popup closes even for unhandled codes.
+                loadingPopup.c()
+            }
+            // These observers are bound to the activity lifecycle and stop when it is destroyed.
+            val codeLive = (activity.getViewModel() as UserViewModel).codeData
+            codeLive.observe(
+                activity,
+                Observer<Int?> { code: Int? -> dialog.setCode(code!!) })
+            val messageLive = (activity.getViewModel() as UserViewModel).messageData
+            messageLive.observe(
+                activity,
+                LoadingStateObserver(dialog, activity))
+        }
+    }
+}

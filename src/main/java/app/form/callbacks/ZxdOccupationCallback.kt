@@ -1,0 +1,12 @@
+package app.form.callbacks
+
+import com.smart.middle.ui.daikuan.ZxdChoiceActivity
+
+/** occupation picker callback. */
+class ZxdOccupationCallback(private val activity: ZxdChoiceActivity) : (Int, String) -> Unit {
+    override fun invoke(value: Int, label: String) {
+        // Stores the raw 0-based index, like the other Zxd callbacks.
+        activity.choiceData.setOccupation(value)
+        activity.refreshForm()
+    }
+}

@@ -1,0 +1,8 @@
+package app.login.callback
+
+/**
+ * A shared no-op for callers that require a callback.
+ */
+val EmptyAction: () -> Unit = {
+    
+}

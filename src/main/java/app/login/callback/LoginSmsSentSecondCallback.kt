@@ -1,0 +1,12 @@
+package app.login.callback
+
+import com.smart.middle.ui.mine.LoginActivity
+
+/**
+ * Success callback for type 5 code requests; ignores message, reloads login.
+ */
+class LoginSmsSentSecondCallback(private val activity: LoginActivity) : (String) -> Unit {
+    override fun invoke(message: String) {
+        activity.reloadLogin()
+    }
+}

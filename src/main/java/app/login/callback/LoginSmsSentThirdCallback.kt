@@ -1,0 +1,12 @@
+package app.login.callback
+
+import com.smart.middle.ui.mine.LoginActivity
+
+/**
+ * Success callback for type 6 code requests; ignores message, reloads login.
+ */
+class LoginSmsSentThirdCallback(private val activity: LoginActivity) : (String) -> Unit {
+    override fun invoke(message: String) {
+        activity.reloadLogin()
+    }
+}

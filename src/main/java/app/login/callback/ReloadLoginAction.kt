@@ -1,0 +1,10 @@
+package app.login.callback
+
+import com.smart.middle.ui.mine.LoginActivity
+
+class ReloadLoginAction(private val activity: LoginActivity) : () -> Unit {
+    override fun invoke() {
+        // Delegates entirely to handleAction, the same as DismissLoginAction.
+        LoginActivity.handleAction(activity)
+    }
+}

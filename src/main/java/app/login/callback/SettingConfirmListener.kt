@@ -1,0 +1,23 @@
+package app.login.callback
+
+import com.smart.middle.ui.mine.LogoutHandler
+import com.smart.middle.ui.mine.SettingActivity
+import app.dialog.ConfirmListener
+
+/**
+ * [SettingActivity] 注销和退出登录确认回调
+ */
+class SettingConfirmListener(private val mode: Int, private val activity: SettingActivity) :
+    ConfirmListener {
+
+    /**
+     * Mode 1 sends a request through LogoutHandler. Every other mode logs out directly.
+     */
+    override fun onConfirm() {
+        if (mode == 1) {
+            activity.viewModel.request(LogoutHandler(activity))
+        } else {
+            SettingActivity.logout(activity)
+        }
+    }
+}

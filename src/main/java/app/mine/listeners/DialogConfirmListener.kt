@@ -1,0 +1,42 @@
+package app.mine.listeners
+
+import androidx.camera.core.internal.c_2
+import app.config.MmkvStore
+import app.dialog.ConfirmListener
+import com.smart.middle.ui.fragment.MineFragment
+import com.smart.middle.ui.mine.LogoutAction
+import com.smart.middle.ui.mine.LogoutCallback
+import com.smart.middle.ui.mine.SettingActivity
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Shared by the fragment and the settings screen. Type selects the branch, and a target of the
+ * wrong class throws ClassCastException on confirm.
+ */
+class DialogConfirmListener(private val action: Int, private val target: Any, private val type: Int) : ConfirmListener {
+    override fun onConfirm() {
+        when (type) {
+            // target is a MineFragment
+            0 -> {
+                val fragment = target as MineFragment
+                if (action == 1) {
+                    // Action 1 fetches the notice before logging out; otherwise logout happens at
+                    // once.
+                    fragment.viewModel.fetchNotice(MineFragmentRefreshAction(fragment))
+                } else {
+                    MineFragment.logout(fragment)
+                }
+            }
+            // any other type: target is a SettingActivity
+            else -> {
+                val activity = target as SettingActivity
+                if (action == 1) {
+                    activity.viewModel.fetchAgreement(LogoutAction(activity))
+                } else {
+                    // Throws if the store returns null for the phone.
+                    activity.viewModel.bindMobile((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!, LogoutCallback(activity))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.smart.middle.model
+
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.auth.actions.ApiService
+import api.ErrorReporter
+import com.smart.middle.MyApplication
+import com.smart.middle.base.BaseApp
+import com.smart.middle.base.BaseViewModel
+import com.smart.middle.entity.DaikuanUrlData
+import com.smart.middle.entity.ProductIdsData
+import com.smart.middle.entity.TwoPResultData
+import com.smart.middle.http.ResultBean
+import com.smart.middle.ui.mine.LoginActivity
+import java.util.HashMap
+import kotlin.LazyThreadSafetyMode
+import net.ApiClient
+import app.config.CryptoUtils
+import app.config.Logger
+import app.config.StorageFactory
+
+class UserViewModel : BaseViewModel() {
+    var repository = ApiClient.instance.getApi<ApiService>()
+    var checkResult: MutableLiveData<String> = MutableLiveData()
+
+    private val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>().apply {  }
+    val codeData: LiveData<Int> = codeLiveData
+    private val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    val messageData: LiveData<String> = messageLiveData
+
+    companion object {
+        fun submitLogMessage(
+            viewModel: UserViewModel,
+            code: Int,
+            msg: String
+        ) {
+            val phone = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone", "")
+            viewModel.launch(
+                block = {
+                    viewModel.repository.sendCodeReport(phone, code, msg).await()
+                },
+                error = {
+
+                },
+                finally = {
+
+                },
+                false
+            )
+        }
+    }
+
+    fun handleResult(data: ResultBean<*>) {
+        when (data.error_code) {
+            401 -> {
+                MyApplication.setToken(false)
+                BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java))
+            }
+            40101 -> {
+                launch(block = {
+
+                    repository.refreshToken().await()
+
+                })
+            }
+        }
+    }
+
+    fun submitFormStatus(){
+        launch(block = {
+            val map = HashMap<String, String>()
+            map["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getPartnerId().toString()
+            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone", "")
+            map["form_status"] = "1"
+            val response = repository.reportData(map).await()
+            handleResult(response)
+        }, error = {
+
+        }, finally = {
+
+        }, false)
+    }
+    fun fetchApplyUrl(
+        loanId: String?,
+        success: (url: String) -> Unit,
+    ) {
+        launch(block = {
+            val response = repository.getLoanView(loanId).await()
+            uiChange.toastEvent.postValue(response.error_msg)
+
+            if (response.error_code == 0) {
+                success(response.data.url.toString())
+            }
+            handleResult(response)
+        })
+    }
+
+    fun fetchLoanUrl(
+        success: (daikuanUrlData: DaikuanUrlData) -> Unit
+    ) {
+        launch(block = {
+            val response = repository.getServers().await()
+
+            if (response.error_code == 0) {
+                success(response.data)
+            }
+
+            handleResult(response)
+        })
+    }
+
+    fun fetchAgreement(
+        success: () -> Unit
+    ) {
+        launch(block = {
+            val response = repository.logoffUser().await()
+            if (response.error_code == 0) {
+                success()
+            }
+
+
+            handleResult(response)
+        })
+    }
+
+
+    fun fetchNotice(
+        success: () -> Unit
+    ) {
+        launch(block = {
+            val response = repository.logout().await()
+            if (response.error_code == 0) {
+                success()
+            }
+
+            handleResult(response)
+        })
+    }
+
+
+    fun bindMobile(
+        mobile: String,
+        success: () -> Unit
+    ) {
+        launch(block = {
+            val map = java.util.HashMap<String, String>()
+            map["mobile"] = mobile
+            map["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getPartnerId().toString()
+            val response = repository.logoffPartner(map).await()
+            if (response.error_code == 0) {
+                success()
+            } else {
+                uiChange.toastEvent.postValue(response.error_msg)
+            }
+        })
+    }
+
+
+    fun verifyIdentity(cardcode: String, name: String, success: () -> Unit) {
+        launch(block = {
+            val map = java.util.HashMap<String, String>()
+            map["paramType"] = "normal"
+            map["identifyNum"] = cardcode
+            map["userName"] = name
+            val response = repository.verifyIdentity(map).await()
+            val code = response.data.code
+            if (code != null) {
+                checkResult.value = code
+            }
+
+            if (response.data.code!="1"){
+                uiChange.toastEvent.postValue(response.error_msg)
+                ErrorReporter.report(this@UserViewModel, "身份证与姓名不匹配")
+            }else{
+                success()
+            }
+
+
+            handleResult(response)
+        }, error = {
+
+        }, finally = {
+
+        }, false)
+    }
+
+    fun reportTwoMatch(dataId: String, success: (twoPResultData: TwoPResultData) -> Unit) {
+        launch(block = {
+            val t = (System.currentTimeMillis() / 1000).toString()
+            val channel = BaseApp.getApp().channel
+            val appId = BaseApp.getApp().appId
+            val sourceStr = "appid=${appId}&channel=${channel}&data_id=${dataId}&t=${t}YOUR_SIGN_SECRET"
+
+            // Request signature: MD5 applied twice over the parameter string
+            val sign = CryptoUtils.md5(CryptoUtils.md5(sourceStr))
+
+            Logger.log(6, "reportTwoMatch", sign)
+            val response = repository.getTwoElementResult(sign, dataId).await()
+
+            if (response.code == 0) {
+                success(response.data)
+            }else{
+                uiChange.toastEvent.postValue(response.msg)
+            }
+
+            handleResult(response)
+        }, error = {
+
+        }, finally = {
+
+        }, false)
+    }
+
+    fun applyLoan(loanId: String?, partnerId: String?,mobile: String?,success: (url: String) -> Unit) {
+        launch(block = {
+            val map = java.util.HashMap<String, String?>()
+            map["loan_id"] = loanId
+            map["partner_id"] = partnerId
+            map["mobile"] = mobile
+            val response = repository.viewLoanReport(map).await()
+
+            uiChange.toastEvent.postValue(response.error_msg)
+
+            if (response.error_code == 0) {
+                success(response.data.url.toString())
+            }
+
+            handleResult(response)
+        })
+    }
+
+
+    fun submitProductIds(productId: String?, success: () -> Unit) {
+        launch(block = {
+            val data = ProductIdsData()
+            productId?.let { data.productIds?.add(it.toInt()) }
+            val response = repository.applyProduct(data).await()
+
+            if (response.code == 200) {
+                success()
+            }
+            handleResult(response)
+        })
+    }
+}

@@ -1,0 +1,107 @@
+package com.smart.middle.ui.mine
+
+import android.content.Intent
+import app.login.callback.SettingConfirmListener
+import com.lxj.xpopup.impl.ConfirmPopupView
+import com.meixin.yika.R
+import com.smart.middle.MyApplication
+import com.smart.middle.base.BaseApp
+import com.smart.middle.base.CommonActivity
+import com.smart.middle.databinding.FragmentSettingLayoutBinding
+import com.smart.middle.model.UserViewModel
+import com.smart.middle.ui.daikuan.FeedbackActivity
+import com.smart.middle.ui.daikuan.PassWordActivity
+import app.mine.listeners.DialogConfirmListener
+import popup.PopupConfig
+import storage.SpStore
+import utils.ViewClickUtils
+
+/**
+ * 设置
+ */
+class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBinding>() {
+
+    override fun getPageTitle(): CharSequence = "设置"
+
+    override fun getLayoutId() = R.layout.fragment_setting_layout
+
+
+    override fun isImmersive() = true
+
+    override fun init() {
+        mBinding.plainTextView.text = BaseApp.config.appName
+        // type is read once here; both confirm listeners below get this value, so later changes to
+        // the store are not seen by them.
+        val type = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore).type
+        ViewClickUtils.setClickListener(mBinding.tvZhuce){
+            // The URL travels under the "webUrl" extra; keep this key in step with what the
+            // receiving activity reads.
+            startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
+                BaseApp.config.userAgreementUrl))
+        }
+        ViewClickUtils.setClickListener(mBinding.yinsi){
+            startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
+                BaseApp.config.privacyPolicyUrl))
+        }
+        //注销账号，构建并显示确认弹窗
+        ViewClickUtils.setClickListener(mBinding.logback) {
+            val popupConfig = PopupConfig()
+            val confirmListener = DialogConfirmListener(type, this, 1)
+            val popupView = ConfirmPopupView(this)
+            popupView.B = ""
+            popupView.C = "是否要注销账号?"
+            popupView.D = null
+            popupView.G = null
+            popupView.H = null
+            popupView.v = null
+            popupView.w = confirmListener
+            popupView.L = false
+            popupView.a_4 = popupConfig
+            popupView.q()
+        }
+        //退出登录
+        ViewClickUtils.setClickListener(mBinding.logout) {
+            val popupConfig = PopupConfig()
+            val confirmListener = SettingConfirmListener(type, this)
+            val popupView = ConfirmPopupView(this)
+            popupView.B = ""
+            popupView.C = "是否要退出登录?"
+            popupView.D = null
+            popupView.G = null
+            popupView.H = null
+            popupView.v = null
+            popupView.w = confirmListener
+            popupView.L = false
+            popupView.a_4 = popupConfig
+            popupView.q()
+        }
+        //反馈
+        ViewClickUtils.setClickListener(mBinding.tvReturn){
+            startActivity(Intent(this, FeedbackActivity::class.java))
+        }
+        //修改密码
+        ViewClickUtils.setClickListener(mBinding.tvPassword) {
+            startActivity(Intent(this, PassWordActivity::class.java))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The token is removed before the logged-in flag is cleared and the login screen opens.
+         * finish() drops this screen, so Back from login cannot return to settings.
+         */
+        fun logout(activity: SettingActivity) {
+            // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
+            val spStore = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore
+            spStore.remove("token")
+            MyApplication.setLoggedIn(false)
+            val intent = Intent(activity, LoginActivity::class.java)
+            activity.startActivity(intent)
+            activity.finish()
+        }
+    }
+}
