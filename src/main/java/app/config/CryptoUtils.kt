@@ -74,6 +74,10 @@ object CryptoUtils {
         return result
     }
 
+    /** The request signature: md5 of the signed text ("k=v&..." with the keys sorted, then the app secret). */
+    @JvmStatic
+    fun sign(string: String): String = md5(string)
+
     @JvmStatic
     fun randomUuid(): String {
         return UUID.randomUUID().toString()

@@ -11,6 +11,8 @@ class MmkvStore(name: String) {
         // 每次访问都会创建一个新的实例
         val instance: MmkvStore
             get() = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
+
+        fun getInstance(name: String = "MCP_DATA"): MmkvStore = StorageFactory(name)()
     }
 
     fun put(key: String, obj: Any?) {
@@ -27,10 +29,18 @@ class MmkvStore(name: String) {
         }
     }
 
+    val partnerId: Int
+        @JvmName("partnerId") get() = getPartnerId()
+
+    operator fun get(key: String, defaultValue: String): String = getString(key, defaultValue) ?: defaultValue
+
     fun getPartnerId(): Int {
         // Returns 0 when partner_id was never stored.
         return mmkv!!.decodeInt("partner_id", 0)
     }
+
+    // The account type the settings screen hands to its confirm dialogs is the partner id.
+    val type: Int get() = getPartnerId()
 
     fun getBoolean(key: String): Boolean {
         // Returns false when the key is absent.

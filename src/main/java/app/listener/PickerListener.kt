@@ -23,7 +23,7 @@ import com.smart.middle.widget.SRAgreementDialog
 import listeners.ConfirmListener
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 import picker.OptionsSelectListener
 
 /**
@@ -94,7 +94,7 @@ class PickerListener(val target: Any, val which: Int) :
      * target must be a String here, so this interpolator cannot share an instance with the other
      * roles.
      */
-    override fun getInterpolation(input: Float): Float =Transition.f(target as String, input)
+    override fun getInterpolation(input: Float): Float =Transition.getInterpolator(-1, target as String).getInterpolation(input)
     /**
      * Any which other than 0 to 2, including 5 and 6, resolves through YuvToJpegProcessor.
      */
@@ -104,7 +104,7 @@ class PickerListener(val target: Any, val which: Int) :
         2->Futures.a(target as ListenableFuture<*>, completer)
         else->YuvToJpegProcessor.a(target as YuvToJpegProcessor, completer)
     }
-    override fun create(call: Call): EventListener =Util.b(target as EventListener,call)
+    override fun create(call: Call): EventListener =(target as EventListener).asFactory().create(call)
     override fun onConfirm() {
        (target as SRAgreementDialog).c()
     }

@@ -16,7 +16,7 @@ class DialogObserver(private val owner: Any, private val type: Int) : Observer<A
 
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment
+                val mOwner  = this.owner as BaseFragment<*, *>
                 val mValue =value as String
                 // The dialog is built once and reused on later events.
                 if (mOwner?.loadingDialog == null) {
@@ -28,13 +28,13 @@ class DialogObserver(private val owner: Any, private val type: Int) : Observer<A
                 mOwner?.loadingDialog?.show()
             }
             1 -> {
-                val mOwner  = this.owner as BaseFragment
+                val mOwner  = this.owner as BaseFragment<*, *>
                 val message =value as Message
                 Objects.requireNonNull(mOwner)
             }
 
             else -> {
-                val mOwner  = this.owner as CommonActivity
+                val mOwner  = this.owner as CommonActivity<*, *>
                 val mValue =value as Void?
                 mOwner?.let {
                     if (it.progressDialog != null && it.progressDialog!!.isShowing) {

@@ -13,7 +13,7 @@ import com.smart.middle.base.CommonActivity
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment
+                val mOwner  = this.owner as BaseFragment<*, *>
                 val mValue =value as Void?
                 mOwner?.let {
                     it.loadingDialog?.run {
@@ -26,7 +26,7 @@ import com.smart.middle.base.CommonActivity
             }
 
             else -> {
-                val mOwner  = this.owner as CommonActivity
+                val mOwner  = this.owner as CommonActivity<*, *>
                 val mValue =value as String
                 ToastUtils.showToast(mOwner,mValue)
             }

@@ -13,7 +13,7 @@ class FragmentObserver(private val owner: Any, private val type: Int) :Observer<
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment
+                val mOwner  = this.owner as BaseFragment<*, *>
                 val mValue =value as String
                 ToastUtils.showToast(mOwner.context, mValue)
             }

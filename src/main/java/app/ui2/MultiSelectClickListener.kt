@@ -9,7 +9,7 @@ import com.smart.middle.widget.MultiSelectButtonGroup
 class MultiSelectClickListener(
     val group: MultiSelectButtonGroup,
     val index: Int,
-    val callback: ((Set<Int>?) -> Unit)?
+    val callback: ((Set<Int>) -> Unit)?
 ) : View.OnClickListener {
     /**
      * Toggles index, then repaints every child from the set, so the views always match

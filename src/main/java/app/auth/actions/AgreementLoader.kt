@@ -4,6 +4,7 @@ import app.config.CryptoUtils
 import com.smart.middle.base.BaseApp
 import com.smart.middle.entity.MoliGetXieyi
 import com.smart.middle.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -13,7 +14,9 @@ class AgreementLoader(
     private val productId: String,
     private val viewModel: UserViewModel,
     private val callback: (MoliGetXieyi) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = viewModel.repository.getMoliProtocolForForm(
             BaseApp.config().appKey.toRequestBody("text/plain".toMediaTypeOrNull()),

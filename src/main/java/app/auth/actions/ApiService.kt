@@ -122,10 +122,10 @@ interface ApiService {
     fun reportData(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
 
     @POST("api/partner/report/viewLoanReport")
-    fun viewLoanReport(@Body maps: HashMap<String, String>): h0_2<ResultBean<applyId>>
+    fun viewLoanReport(@Body maps: Map<String, String?>): h0_2<ResultBean<applyId>>
 
     @POST("api/partner/report/abnormal")
-    fun reportAbnormal(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun reportAbnormal(@Body maps: Map<String, String?>): h0_2<ResultBean<Any>>
 
     @POST("api/v1/feedback/feedback")
     fun submitFeedback(@Body maps: HashMap<String, String>): h0_2<ResultBean<FeedbackData>>

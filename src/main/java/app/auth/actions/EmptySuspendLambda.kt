@@ -1,6 +1,10 @@
 package app.auth.actions
 
-// No-op handler.
-suspend fun EmptySuspendLambda() {
+import app.ui.ErrorResult
+import kotlinx.coroutines.CoroutineScope
 
+// No-op handler.
+class EmptySuspendLambda : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
+    }
 }

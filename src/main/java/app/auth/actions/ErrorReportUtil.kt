@@ -8,8 +8,10 @@ import com.smart.middle.model.LoginViewModel
  */
 fun createListEntry(out: MutableMap<Any, Any?>, key: Any) = ArrayList<Any?>().also { out[key] = it }
 
-fun reportErrorMap(gson: Gson, errorHash: HashMap<*, *>, expression: String, viewModel: LoginViewModel, code: Int) {
-    // The message names the expression the caller passes.
-    val json = gson.toJson(errorHash) ?: throw NullPointerException("$expression must not be null")
-    viewModel.reportEvent(code, json)
+object ErrorReportUtil {
+    fun reportErrorMap(gson: Gson, errorHash: HashMap<*, *>, expression: String, viewModel: LoginViewModel, code: Int) {
+        // The message names the expression the caller passes.
+        val json = gson.toJson(errorHash) ?: throw NullPointerException("$expression must not be null")
+        viewModel.reportEvent(code, json)
+    }
 }

@@ -2,6 +2,7 @@ package app.auth.actions
 
 import com.smart.middle.entity.XieYiData
 import com.smart.middle.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Executor task for fetching the agreement data.
@@ -9,7 +10,9 @@ import com.smart.middle.model.UserViewModel
 class FetchAgreementTask(
     private val viewModel: UserViewModel,
     private val callback: (XieYiData) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * The "4f5z" and "31" arguments are passed as given.
      */

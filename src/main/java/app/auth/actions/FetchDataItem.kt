@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class FetchDataItem(
     private val viewModel: UserViewModel,
     private val callback: (dataItem: DataitemData) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the city tree request completes; the callback runs only after await
         // returns.

@@ -11,3 +11,10 @@ suspend fun FetchTokenTask(viewModel: LoginViewModel) {
     }
     viewModel.handleResult(response)
 }
+
+/**
+ * Exchanges the stored token for a fresh one (answer 40101).
+ */
+fun LoginViewModel.refreshToken() {
+    launch({ FetchTokenTask(this@refreshToken) })
+}

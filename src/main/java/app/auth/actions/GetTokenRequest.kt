@@ -5,30 +5,31 @@ import com.smart.middle.model.LoginViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun GetTokenRequest(
-    bodyMap: Map<String, String>,
-    viewModel: LoginViewModel,
-    onToken: (String) -> Unit,
-    errorHash: HashMap<String, String>
-) {
-    val json = Gson().toJson(bodyMap)
-    // The map is sent as a JSON object body labelled UTF-8.
-    val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
+class GetTokenRequest(
+    private val bodyMap: Map<String, String>,
+    private val viewModel: LoginViewModel,
+    private val onToken: (String) -> Unit,
+    private val errorHash: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val json = Gson().toJson(bodyMap)
+        // The map is sent as a JSON object body labelled UTF-8.
+        val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
 
-    val result1 = viewModel.api.loginZxd(requestBody)
-    val t = result1.await()
+        val result1 = viewModel.api.loginZxd(requestBody)
+        val t = result1.await()
 
-    if (t.code == 200) {
-        // If data or token is null, onToken receives the literal text "null", not an empty value.
-        onToken(t.data?.token.toString())
-    } else {
-        viewModel.uiState.message.postValue(t.msg)
-        errorHash["result"] = Gson().toJson(t)
-        ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+        if (t.code == 200) {
+            // If data or token is null, onToken receives the literal text "null", not an empty value.
+            onToken(t.data?.token.toString())
+        } else {
+            viewModel.uiState.message.postValue(t.msg)
+            errorHash["result"] = Gson().toJson(t)
+            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+        }
+        // This runs after either branch, so it sees success and failure responses alike.
+        viewModel.handleResult(t)
     }
-    // This runs after either branch, so it sees success and failure responses alike.
-    viewModel.handleResult(t)
-
-
 }

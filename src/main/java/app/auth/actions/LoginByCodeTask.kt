@@ -3,14 +3,15 @@ package app.auth.actions
 import app.config.CryptoUtils
 import com.smart.middle.base.BaseApp
 import com.smart.middle.model.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class LoginByCodeTask(
     private val code: String,
     private val mobile: String,
     private val viewModel: LoginViewModel,
     private val onSuccess: (String) -> Unit
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Unix time in whole seconds; it is signed as the t parameter.
         val time = (System.currentTimeMillis() / 1000).toString()
         val configData = BaseApp.configHolder.config()

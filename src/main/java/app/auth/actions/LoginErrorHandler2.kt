@@ -4,14 +4,16 @@ import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoginErrorHandler2(
-    response: ErrorResult,
-    errorMap: HashMap<String, String>,
-    viewModel: LoginViewModel,
-    phone: String
-) {
-    errorMap["result"] = Gson().toJson(response.message)
-    // Throws if code is null. The phone number goes into the logged event.
-    viewModel.reportEvent(response.code!!.toInt(), Gson().toJson(errorMap), phone)
+class LoginErrorHandler2(
+    private val errorMap: HashMap<String, String>,
+    private val viewModel: LoginViewModel,
+    private val phone: String
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, response: ErrorResult) {
+        errorMap["result"] = Gson().toJson(response.message)
+        // Throws if code is null. The phone number goes into the logged event.
+        viewModel.reportEvent(response.code!!.toInt(), Gson().toJson(errorMap), phone)
+    }
 }

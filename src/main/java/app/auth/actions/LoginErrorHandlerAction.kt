@@ -6,12 +6,13 @@ import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
 import app.coroutines.d0_2
 
-class LoginErrorHandlerAction(val errorMap: HashMap<String, String>, val viewModel: LoginViewModel) {
+class LoginErrorHandlerAction(val errorMap: HashMap<String, String>, val viewModel: LoginViewModel) :
+    suspend (d0_2, ErrorResult) -> Unit {
 
     /**
      * errorCode must be non-null, or this throws after errorMap is already updated.
      */
-    suspend fun d0_2.invoke(result: ErrorResult) {
+    override suspend fun invoke(scope: d0_2, result: ErrorResult) {
         // The message is stored JSON-encoded, so a string keeps its quotes.
         errorMap["result"] = Gson().toJson(result.message)
         ((result.errorCode!!).toInt()).let { code ->

@@ -4,15 +4,17 @@ import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import app.ui.ErrorResult
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoginErrorNotifier(
-    it: ErrorResult,
-    errorHash: HashMap<String, String>,
-    viewModel: LoginViewModel
-) {
-    errorHash["result"] = Gson().toJson(it.message)
-    // The message must be a numeric string. Null throws NullPointerException, and other text
-    // throws NumberFormatException after "result" is already set.
-    val errorCode = it.message!!.toInt()
-    ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorCode)
+class LoginErrorNotifier(
+    private val errorHash: HashMap<String, String>,
+    private val viewModel: LoginViewModel
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
+        errorHash["result"] = Gson().toJson(it.message)
+        // The message must be a numeric string. Null throws NullPointerException, and other text
+        // throws NumberFormatException after "result" is already set.
+        val errorCode = it.message!!.toInt()
+        ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorCode)
+    }
 }

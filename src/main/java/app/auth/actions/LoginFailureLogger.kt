@@ -4,21 +4,23 @@ import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun loginFailureLogger(
-    it: ErrorResult,
-    errorHash: HashMap<String, String>,
-    viewModel: LoginViewModel
-) {
-    // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
-    // throws.
-    errorHash["result"] = Gson().toJson(it.message)
-    // 调用上报-方法
-    ErrorReportUtil.reportErrorMap(
-        Gson(),
-        errorHash,
-        "Gson().toJson(errorHash)",
-        viewModel,
-        it.code!!.toInt()
-    )
+class LoginFailureLogger(
+    private val errorHash: HashMap<String, String>,
+    private val viewModel: LoginViewModel
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
+        // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
+        // throws.
+        errorHash["result"] = Gson().toJson(it.message)
+        // 调用上报-方法
+        ErrorReportUtil.reportErrorMap(
+            Gson(),
+            errorHash,
+            "Gson().toJson(errorHash)",
+            viewModel,
+            it.code!!.toInt()
+        )
+    }
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
 import app.coroutines.d0_2
+import app.coroutines.e
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -13,9 +14,9 @@ class LoginRequestAction(
     val viewModel: LoginViewModel,
     val onToken: (token : String) -> Unit,
     val errorMap: HashMap<String, String>
-) {
+) : suspend (d0_2) -> Unit {
 
-    suspend fun d0_2.invoke() {
+    override suspend fun invoke(scope: d0_2) {
         // Gson skips null values by default, so null params are left out of the body.
         val jsons = Gson().toJson(params)
         val requestBody : RequestBody = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

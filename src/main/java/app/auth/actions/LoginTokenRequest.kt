@@ -3,6 +3,7 @@ package app.auth.actions
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 登录令牌请求
@@ -12,29 +13,31 @@ import java.util.HashMap
  * @param viewModel ViewModel
  * @param onToken Token回调
  */
-suspend fun LoginTokenRequest(
-    phone: String,
-    checkCode: String,
-    viewModel: LoginViewModel,
-    onToken: (String) -> Unit,
-    errorHash: HashMap<String, String>
-) {
-    val bodyMap = HashMap<String, String>()
-    bodyMap["phone"] = phone
-    bodyMap["checkCode"] = checkCode
+class LoginTokenRequest(
+    private val phone: String,
+    private val checkCode: String,
+    private val viewModel: LoginViewModel,
+    private val onToken: (String) -> Unit,
+    private val errorHash: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bodyMap = HashMap<String, String>()
+        bodyMap["phone"] = phone
+        bodyMap["checkCode"] = checkCode
 
-    val result = viewModel.api.checkJiYongLoginSms(bodyMap)
-    val t = result.await()
-    // Only code 200 counts as success; any other code shows the server message and is reported
-    // with t.status.
-    if (t.code == 200) {
-        // A 200 response without a token throws NullPointerException here, so onToken is never
-        // called.
-        onToken(t.data.token!!)
-    } else {
-        viewModel.uiState.message.postValue(t.message)
-        // This writes into the caller's map and replaces any earlier "result" entry.
-        errorHash["result"] = Gson().toJson(t)
-        ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+        val result = viewModel.api.checkJiYongLoginSms(bodyMap)
+        val t = result.await()
+        // Only code 200 counts as success; any other code shows the server message and is reported
+        // with t.status.
+        if (t.code == 200) {
+            // A 200 response without a token throws NullPointerException here, so onToken is never
+            // called.
+            onToken(t.data.token!!)
+        } else {
+            viewModel.uiState.message.postValue(t.message)
+            // This writes into the caller's map and replaces any earlier "result" entry.
+            errorHash["result"] = Gson().toJson(t)
+            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.smart.middle.model.LoginViewModel
 import app.config.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import kotlinx.coroutines.CoroutineScope
 
 class MoLiTokenRequest(
     private val phone: String,
@@ -13,9 +14,9 @@ class MoLiTokenRequest(
     private val viewModel: LoginViewModel,
     private val onToken: (String) -> Unit,
     private val errors: HashMap<String, String>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val app = BaseApp.Companion
         val resultPhone =
             RequestBody.create("text/plain".toMediaTypeOrNull(), phone)

@@ -2,5 +2,7 @@ package app.auth.actions
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun NoOpSuspendLambda(scope: CoroutineScope) {
+class NoOpSuspendLambda : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Error handler that ignores the ErrorResult, for callers that need no error handling.
  */
-class NoOpTripleLambda : suspend CoroutineScope.(ErrorResult) -> Unit {
+class NoOpTripleLambda : suspend (CoroutineScope, ErrorResult) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
     }
 }

@@ -1,8 +1,10 @@
 package app.auth.actions
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * execute returns at once and has no effect.
  */
-class NoopTask {
-    suspend fun execute() { /* no-op */ }
+class NoopTask : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { /* no-op */ }
 }

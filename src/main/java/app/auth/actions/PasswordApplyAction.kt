@@ -3,6 +3,7 @@ package app.auth.actions
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
 import app.coroutines.d0_2
+import app.coroutines.e
 
 class PasswordApplyAction(
     val password: String,

@@ -7,12 +7,15 @@ import com.smart.middle.model.UserViewModel
 import kotlin.collections.listOf
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 class PushDataLoader(
     private val planId: Int,
     private val viewModel: UserViewModel,
     private val callback: (KydPushData) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val jsons = Gson().toJson(PlanIdListRequest(listOf(planId)))
         val result = viewModel.repository.applyKydAuthorization(

@@ -3,25 +3,28 @@ package app.auth.actions
 import com.google.gson.Gson
 import com.smart.middle.model.UserViewModel
 import app.config.CryptoUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Executor task for submitting the encrypted and signed mobile, ID number and name of the user.
  */
 class RegisterTask(
     private val mobile: String,
-    private val idCard: String,
+    private val certNo: String,
     private val name: String,
     private val viewModel: UserViewModel,
-    private val callback: () -> Unit,
-    private val errorHash: HashMap<String, String>
-) {
+    private val onComplete: () -> Unit,
+    private val params: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Whole seconds, e.g. 1700000000123 ms becomes "1700000000".
         val timestamp = (System.currentTimeMillis() / 1000).toString()
         val transSeq = CryptoUtils.randomUuid()
         val userData = HashMap<String, String>()
         userData["mobile"] = mobile
-        userData["sfz"] = idCard
+        userData["sfz"] = certNo
         userData["name"] = name
         val value = Gson().toJson(userData)
         // The fields are JSON-encoded before encryption, so the signature covers the ciphertext,
@@ -38,14 +41,14 @@ class RegisterTask(
         jiyong["signature"] = all_wmyjj
         jiyong["data"] = encrypt
         
-        val result = viewModel.repository.checkJiYongApply(jiyong).await()
+        val result = viewModel.repository.checkJiYongApply2(jiyong).await()
         if (result.code == 200) {
-            callback()
+            onComplete()
         } else {
             viewModel.state().errorLiveData().postValue(result.msg)
             // Logs the whole result, but uses its status rather than its code as the log code.
-            errorHash["result"] = Gson().toJson(result)
-            viewModel.submitLogMessage(result.status, Gson().toJson(errorHash))
+            params["result"] = Gson().toJson(result)
+            viewModel.submitLogMessage(result.status, Gson().toJson(params))
         }
     }
 }

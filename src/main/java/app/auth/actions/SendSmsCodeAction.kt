@@ -13,7 +13,7 @@ class SendSmsCodeAction(
     private val loginViewModel: LoginViewModel,
     private val onSent: (String) -> Unit,
     private val errorHash: HashMap<String, String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val body1 = mobile.toRequestBody("text/plain".toMediaTypeOrNull())
 
@@ -22,7 +22,7 @@ class SendSmsCodeAction(
         // separator.
         val sign = CryptoUtils.md5("app_key=${BaseApp.Companion.instance().appKey}&mobile=${mobile}${BaseApp.Companion.instance().appSecret}")
         val body3 = sign.toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = loginViewModel.api.sendLoginCode(body1, body2, body3).await()
+        val result = loginViewModel.api.sendMoliLoginCode(body1, body2, body3).await()
         // Status 1 means the code was sent. Any other status shows result.info and reports the
         // serialized result under that status.
         if (result.status == 1) {

@@ -1,30 +1,32 @@
 package app.auth.actions
 
+import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.util.HashMap
 
 /**
- * Executor task for requesting SMS verification code.
+ * Asks zhixiangdai to send a login code to phone; code 200 means sent.
  */
 class SendSmsCodeTask(
-    private val type: String,
-    private val mobile: String,
+    private val phone: String,
     private val viewModel: LoginViewModel,
-    private val callback: () -> Unit
-) {
-    suspend fun execute() {
-        // Only the exact registration label maps to "register"; every other type is sent as
-        // "login".
-        val eventType = if (type == "用户注册") "register" else "login"
-        val map = HashMap<String, String>()
-        map["mobile"] = mobile
-        map["event"] = eventType
-        val result = viewModel.api.sendSmsCode(map).await()
-        // On success the confirmation is posted through the same error channel used for failures.
-        if (result.error_code == 0) {
-            callback()
-            viewModel.state().errorLiveData().postValue("验证码发送成功")
+    private val onSent: (String) -> Unit,
+    private val errorMap: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val body = Gson().toJson(mapOf("phone_number" to phone))
+            .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        val result = viewModel.api.sendZxdSmsCode(body).await()
+        if (result.code == 200) {
+            onSent(phone)
+            viewModel.uiState.message.postValue("验证码发送成功")
         } else {
-            viewModel.state().errorLiveData().postValue(result.error_msg)
+            viewModel.uiState.message.postValue(result.msg)
+            errorMap["result"] = Gson().toJson(result)
+            ErrorReportUtil.reportErrorMap(Gson(), errorMap, "Gson().toJson(errorHash)", viewModel, result.status)
         }
         viewModel.handleResult(result)
     }

@@ -4,13 +4,14 @@ import app.config.CryptoUtils
 import app.config.Logger
 import com.smart.middle.base.BaseApp
 import com.smart.middle.model.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class SendSmsCodeTask2(
     private val phone: String,
     private val viewModel: LoginViewModel,
     private val onSent: () -> Unit
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val time = (System.currentTimeMillis() / 1000).toString()
         val configData = BaseApp.configHolder.config()
         // 构造签名

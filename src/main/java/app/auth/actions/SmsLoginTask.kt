@@ -3,6 +3,7 @@ package app.auth.actions
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import app.config.CryptoUtils
+import kotlinx.coroutines.CoroutineScope
 
 class SmsLoginTask(
     private val mobile: String,
@@ -10,8 +11,8 @@ class SmsLoginTask(
     private val viewModel: LoginViewModel,
     private val callback: (String) -> Unit,
     private val errorHash: HashMap<String, String>
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val timestamp = (System.currentTimeMillis() / 1000).toString()
         val uuid = CryptoUtils.randomUuid()
         val hashMap = hashMapOf<String, String>()
@@ -27,7 +28,7 @@ class SmsLoginTask(
         paramsMap["transSeq"] = uuid
         paramsMap["signature"] = md5
         paramsMap["data"] = rsaData
-        val result = viewModel.api.loginByChannel(paramsMap).await()
+        val result = viewModel.api.loginJiYongChannel(paramsMap).await()
         if (result.code == 200) {
             val token = result.data.token
             callback(token.toString())

@@ -2,6 +2,7 @@ package app.auth.actions
 
 import com.smart.middle.entity.ChoiceData
 import com.smart.middle.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 提交申请
@@ -10,7 +11,8 @@ class SubmitApplyTask(
     private val viewModel: UserViewModel,
     private val choice: ChoiceData,
     private val onSuccess: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.api.applyLoan(choice).await()

@@ -3,6 +3,7 @@ package app.auth.actions
 import app.config.MmkvStore
 import app.config.StorageFactory
 import com.smart.middle.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Executor task for submitting user feedback together with the stored login phone and partner id.
@@ -11,13 +12,15 @@ class SubmitFeedbackTask(
     private val content: String,
     private val viewModel: UserViewModel,
     private val callback: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val map = HashMap<String, String>()
         map["content"] = content
         // A missing login phone is sent as an empty string.
         map["mobile"] = lazy<MmkvStore>(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
-            .getString("loginphone", "")
+            .getString("loginphone", "").orEmpty()
         map["partner_id"] = lazy<MmkvStore>(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
             .getPartnerId().toString()
         val result = viewModel.repository.submitPartnerFeedback(map).await()

@@ -9,6 +9,7 @@ import com.smart.middle.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Confirms a MoLi step. On failure the server's info text is posted as the UI message, and
@@ -51,4 +52,12 @@ suspend fun submitFormCoroutine(
     } else {
         viewModel.state().message().postValue(result.info)
     }
+}
+
+class SubmitFormCoroutine(
+    private val guid: String,
+    private val viewModel: UserViewModel,
+    private val onSuccess: (MoLiFormSubmit) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitFormCoroutine(guid, viewModel, onSuccess)
 }

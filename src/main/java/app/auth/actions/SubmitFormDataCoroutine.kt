@@ -12,6 +12,7 @@ import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitFormDataCoroutine(
     data: MoLiFormData,
@@ -78,4 +79,13 @@ suspend fun submitFormDataCoroutine(
             viewModel.submitLogMessage(it, Gson().toJson(errorHash))
         }
     }
+}
+
+class SubmitFormDataCoroutine(
+    private val formData: MoLiFormData,
+    private val viewModel: UserViewModel,
+    private val onComplete: (MoLiFormSubmit) -> Unit,
+    private val params: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitFormDataCoroutine(formData, viewModel, onComplete, params)
 }

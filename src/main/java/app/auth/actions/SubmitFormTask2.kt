@@ -6,13 +6,16 @@ import com.smart.middle.entity.SaveedBean
 import com.smart.middle.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitFormTask2(
     private val submitData: KydSubmitData,
     private val viewModel: UserViewModel,
     private val onSaved: (SaveedBean) -> Unit,
     private val errorHash: HashMap<String, String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val jsonString = Gson().toJson(submitData)
 

@@ -12,7 +12,7 @@ class SubmitJiyongOrderAction(
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel,
     private val onSuccess: (orderData: JiyongOrderData) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val timestamp = (System.currentTimeMillis() / 1000).toString()
         // A fresh random id on each call, so two submissions in the same second still get
@@ -35,7 +35,7 @@ class SubmitJiyongOrderAction(
         map["data"] = data
         errorHash["param"] = channel + "/" + timestamp + "/" + transSeq + "/" + signature + "" +
                 Gson().toJson(formData)
-        val result = viewModel.repository.createJiyongCustomer(map).await()
+        val result = viewModel.repository.createJiyongCustomerV2(map).await()
         when (result.code) {
             200 -> {
                 onSuccess(result.data)

@@ -13,13 +13,13 @@ class SubmitTwoPFormAction(
     private val viewModel: UserViewModel,
     private val formData: TwoPFormData,
     private val onSuccess: (data: TwoResultData?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Unix time in seconds. It becomes the t value inside the signature.
         val t = (System.currentTimeMillis() / 1000).toString()
         val app_key = BaseApp.Companion.instance().channel
         val sign = getSortParam(app_key, t, formData)
-        val result = viewModel.repository.applyTwoForm(sign, formData).await()
+        val result = viewModel.repository.applyTwoHeRuiForm(sign, formData).await()
         if (result.code == 0) {
             onSuccess(result.data)
         } else {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class UserErrorHandler(
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel
-) : suspend CoroutineScope.(ErrorResult) -> Unit {
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
         // Replaces any earlier result entry in the shared errorHash.
         errorHash["result"] = Gson().toJson(it.message)

@@ -3,14 +3,16 @@ package app.auth.actions
 import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 
-suspend fun UserErrorHandler2(
-    response: ErrorResult,
-    errorMap: HashMap<String, String>,
-    viewModel: UserViewModel
-) {
-    errorMap["result"] = Gson().toJson(response.message)
-    // Throws if code is null. Only the message, not the whole response, is stored.
-    viewModel.submitLogMessage(response.code!!.toInt(), Gson().toJson(errorMap))
+class UserErrorHandler2(
+    private val params: HashMap<String, String>,
+    private val viewModel: UserViewModel
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, response: ErrorResult) {
+        params["result"] = Gson().toJson(response.message)
+        // Throws if code is null. Only the message, not the whole response, is stored.
+        viewModel.submitLogMessage(response.code!!.toInt(), Gson().toJson(params))
+    }
 }

@@ -14,3 +14,5 @@ suspend fun UserErrorReporter(
     // Throws if code is null. Only the message, not the whole response, is stored.
     viewModel.submitLogMessage(response.code!!.toInt(), Gson().toJson(errorMap))
 }
+
+typealias UserErrorReporter = UserErrorHandler

@@ -4,6 +4,7 @@ import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun userFailureHandler(
     it: ErrorResult,
@@ -19,4 +20,11 @@ suspend fun userFailureHandler(
             Gson().toJson(errorHash),
         )
     }
+}
+
+class UserFailureHandler(
+    private val params: HashMap<String, String>,
+    private val viewModel: UserViewModel
+) : suspend (CoroutineScope, ErrorResult) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) = userFailureHandler(it, params, viewModel)
 }

@@ -5,15 +5,16 @@ import com.smart.middle.entity.SaveData
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
 import app.coroutines.d0_2
+import app.coroutines.e
 
 class UserSaveAction(
     val viewModel: UserViewModel,
     val saveData: SaveData,
     val onSuccess: () -> Unit,
     val errorMap: HashMap<String, String>
-) {
+) : suspend (d0_2) -> Unit {
 
-    suspend fun d0_2.invoke() {
+    override suspend fun invoke(scope: d0_2) {
         val result = viewModel.repository.saveBasicInfo(saveData).e()
 
         // Only code 200 counts as success; otherwise the message is shown and errorMap is logged.

@@ -13,7 +13,7 @@ import com.smart.middle.ui.daikuan.TwoProTwoFormActivity
  * on and finishes.
  */
 class ActivityResultHandler(
-    private val host: CommonActivity,
+    private val host: CommonActivity<*, *>,
     private val kind: Int,
 ) : ActivityResultCallback<ActivityResult> {
 

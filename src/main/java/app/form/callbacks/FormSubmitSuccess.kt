@@ -31,11 +31,11 @@ class FormSubmitSuccess(
             // next.
             model.launch(
                 AgreementLoader(
-                    agreementId = submit.match_info.agreement_list!![0].code,
+                    code = submit.match_info.agreement_list!![0].code,
                     formId = submit.form_id,
                     productId = submit.match_info.product_id.toString(),
                     viewModel = model,
-                    onComplete = AgreementShowAction(activity, submit),
+                    callback = AgreementShowAction(activity, submit),
                 ),
             )
         } else {

@@ -28,8 +28,7 @@ class KydMatchingResponseCallback(
             model.launch(
                 FetchAgreementTask(
                     model,
-                    MatchingInstitutionDialogCallback(activity, data.matchingInstitutionsList[0], id),
-                    null
+                    MatchingInstitutionDialogCallback(activity, data.matchingInstitutionsList[0], id)
                 )
             )
         } else {

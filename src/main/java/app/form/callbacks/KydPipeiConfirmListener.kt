@@ -38,8 +38,7 @@ class KydPipeiConfirmListener(
                     // Finishing closes the form, so backing out of the web page does not return to
                     // it.
                     activity.finish()
-                },
-                null
+                }
             )
         )
     }

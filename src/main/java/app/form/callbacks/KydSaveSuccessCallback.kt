@@ -22,11 +22,10 @@ class KydSaveSuccessCallback(
         model.launch(
             MatchingQueryRequest(
                 model,
-                KydMatchingResponseCallback(activity),
-                null
+                KydMatchingResponseCallback(activity)
             ),
-            EmptySuspendLambda(null),
-            EmptySuspendLambdaTwo(null),
+            EmptySuspendLambda(),
+            EmptySuspendLambdaTwo(),
             false
         )
     }

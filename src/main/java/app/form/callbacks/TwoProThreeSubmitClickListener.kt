@@ -29,7 +29,6 @@ class TwoProThreeSubmitClickListener(
                     SubmitTwoPFormAction(
                         model, activity.formData,
                         TwoProSubmitCallback(activity),
-                        null
                     )
                 )
             }

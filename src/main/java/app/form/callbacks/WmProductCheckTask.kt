@@ -16,9 +16,9 @@ class WmProductCheckTask(private val activity: WmChoiceActivity) : () -> Unit {
         map["name"] = "示例产品准入"
         map["request"] = "user/product/check/into"
         model.launch(
-            FetchWmUser(model, success, map, null),
-            FetchWmUserError(map, model, null),
-            FetchWmUserComplete(null),
+            FetchWmUser(model, success, map),
+            FetchWmUserError(map, model),
+            FetchWmUserComplete(),
             false
         )
         // The submitted flag is set here whatever the check returns; WmProductCheckCallback picks

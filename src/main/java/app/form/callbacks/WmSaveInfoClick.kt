@@ -33,8 +33,8 @@ class WmSaveInfoClick(private val activity: WmChoiceActivity) : (View) -> Unit {
         // is handed to UserSaveAction as the next step.
         map["param"] = Gson().toJson(data)
         model.launch(
-            UserSaveAction(model, data, WmProductCheckTask(activity), map, null),
-            UserSaveError(map, model, null)
+            UserSaveAction(model, data, WmProductCheckTask(activity), map),
+            UserSaveError(map, model)
         )
     }
 }

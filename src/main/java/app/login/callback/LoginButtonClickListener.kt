@@ -17,7 +17,7 @@ import app.auth.actions.LandingPageLoginErrorTask
 import app.auth.actions.LandingPageLoginTask
 import app.auth.actions.MobileCodeLoginTask
 import app.auth.actions.SmsLoginErrorTask
-import app.auth.actions.SmsLoginTask
+import app.auth.actions.LoginTask
 import java.util.HashMap
 
 /**
@@ -106,8 +106,8 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             logMap["request"] = "login/sms"
                             logMap["param"] = Gson().toJson(params)
                             model.launch(
-                                SmsLoginTask(model, params, success, logMap, phone, null),
-                                SmsLoginErrorTask(logMap, model, phone, null)
+                                LoginTask(model, params, success, logMap, phone),
+                                SmsLoginErrorTask(logMap, model, phone)
                             )
                         }
                         4 -> {
@@ -128,8 +128,8 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             logMap["request"] = "api/v1/login"
                             logMap["param"] = Gson().toJson(params)
                             model.launch(
-                                ApiLoginTask(params, model, success, logMap, null),
-                                ApiLoginErrorTask(logMap, model, null)
+                                ApiLoginTask(params, model, success, logMap),
+                                ApiLoginErrorTask(logMap, model)
                             )
                         }
                         5 -> {
@@ -148,8 +148,8 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             logMap["request"] = ""
                             logMap["param"] = Gson().toJson(params)
                             model.launch(
-                                ChannelSignLoginTask(params, model, success, logMap, null),
-                                ChannelSignLoginErrorTask(logMap, model, null)
+                                ChannelSignLoginTask(params, model, success, logMap),
+                                ChannelSignLoginErrorTask(logMap, model)
                             )
                         }
                         6 -> {
@@ -164,8 +164,8 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             // not JSON.
                             logMap["param"] = "$mobile/$smsCode"
                             model.launch(
-                                CodeLoginTask(mobile, smsCode, model, success, logMap, null),
-                                CodeLoginErrorTask(logMap, model, null)
+                                CodeLoginTask(mobile, smsCode, model, success, logMap),
+                                CodeLoginErrorTask(logMap, model)
                             )
                         }
                         7 -> {
@@ -175,7 +175,7 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             val success = LoginCaptchaHandler(activity)
                             // Type 7 launches with only the success task, so it writes no log
                             // entry and has no error task.
-                            model.launch(MobileCodeLoginTask(code, mobile, model, success, null))
+                            model.launch(MobileCodeLoginTask(code, mobile, model, success))
                         }
                         8 -> {
                             val model = activity.viewModel
@@ -187,8 +187,8 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             logMap["request"] = "channel/feed/apply/login"
                             logMap["param"] = "$mobile/$code"
                             model.launch(
-                                FeedApplyLoginTask(mobile, code, model, success, logMap, null),
-                                FeedApplyLoginErrorTask(logMap, model, null)
+                                FeedApplyLoginTask(mobile, code, model, success, logMap),
+                                FeedApplyLoginErrorTask(logMap, model)
                             )
                         }
                         10 -> {
@@ -202,9 +202,9 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             logMap["param"] = "$mobile/$captcha"
                             // Only type 10 also passes a completion task and the flag true.
                             model.launch(
-                                LandingPageLoginTask(mobile, captcha, model, success, logMap, null),
-                                LandingPageLoginErrorTask(logMap, model, null),
-                                LandingPageLoginCompleteTask(null),
+                                LandingPageLoginTask(mobile, captcha, model, success, logMap),
+                                LandingPageLoginErrorTask(logMap, model),
+                                LandingPageLoginCompleteTask(),
                                 true
                             )
                         }

@@ -92,7 +92,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台B获取验证码"
                 map["request"] = "api/v1/get_sms_code"
                 map["param"] = phone
-                model.launch(SendSmsCodeTask(phone, model, success, map, null), LoginErrorHandler2(map, model, null))
+                model.launch(SendSmsCodeTask(phone, model, success, map), LoginErrorHandler2(map, model, phone))
             }
             5 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -102,7 +102,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台C获取验证码"
                 map["request"] = ""
                 map["param"] = phone
-                model.launch(SendMobileCodeTask(phone, model, success, map, null), LoginErrorHandlerAction(map, model, null))
+                model.launch(SendMobileCodeTask(phone, model, success, map), LoginErrorHandlerAction(map, model))
             }
             6 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -112,7 +112,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台D"
                 map["request"] = "hyj/code/loginCode.html"
                 map["param"] = mobile
-                model.launch(SendSmsCodeAction(mobile, model, success, map, null), LoginErrorNotifier(map, model, null))
+                model.launch(SendSmsCodeAction(mobile, model, success, map), LoginErrorNotifier(map, model))
             }
             3 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -122,7 +122,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台A获取验证码"
                 map["request"] = "login/captcha"
                 map["param"] = phone
-                model.launch(SendCodeTask(phone, model, success, map, null), LoginErrorHandler(map, model, phone, null))
+                model.launch(SendCodeTask(phone, model, success, map), LoginErrorHandler(map, model))
             }
             1 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -130,14 +130,14 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 val code = activity.binding.codeEdit.text.toString()
                 // Type 1 sends the typed code together with the phone and dismisses login on
                 // success; no error handler is passed.
-                model.launch(SmsCodeRequest(code, phone, model, DismissLoginAction(activity), null))
+                model.launch(SmsCodeRequest(code, phone, model, DismissLoginAction(activity)))
             }
             7 -> {
                 val model = activity.viewModel as LoginViewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginResendAction(activity)
                 // Types 7, 10 and 8 pass two extra handlers and true to launch.
-                model.launch(SendSmsCode(mobile, model, success, null), EmptyCoroutine(null), NoOpSuspendLambda(null), true)
+                model.launch(SendSmsCodeTask2(mobile, model, success), EmptyCoroutine(), NoOpSuspendLambda(), true)
             }
             10 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -147,7 +147,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台F发送短信"
                 map["request"] = "api/v2/landingPages/send"
                 map["param"] = mobile
-                model.launch(SendSmsCodeTask2(model, mobile, success, map, null), LoginErrorHandler5(map, model, null), PlaceholderTask(null), true)
+                model.launch(SendCodeCoroutine(mobile, model, success, map), LoginErrorHandler5(map, model), PlaceholderTask(), true)
             }
             8 -> {
                 val model = activity.viewModel as LoginViewModel
@@ -157,7 +157,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 map["name"] = "平台E发送短信"
                 map["request"] = "channel/feed/apply/sendCode"
                 map["param"] = mobile
-                model.launch(SendCodeCoroutine(mobile, model, success, map, null), LoginFailureLogger(map, model, null), NoopTask(null), true)
+                model.launch(SendSmsCode(mobile, model, success, map), LoginFailureLogger(map, model), NoopTask(), true)
             }
             else -> {}
         }

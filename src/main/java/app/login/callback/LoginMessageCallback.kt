@@ -8,5 +8,6 @@ import com.smart.middle.ui.mine.LoginActivity
 class LoginMessageCallback(private val activity: LoginActivity) : (String) -> Unit {
     override fun invoke(message: String) {
         activity.showError(message)
+        activity.loginSuccess(message)
     }
 }

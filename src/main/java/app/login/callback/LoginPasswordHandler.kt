@@ -9,5 +9,6 @@ class LoginPasswordHandler(private val activity: LoginActivity) : Function1<Stri
     override fun invoke(p1: String) {
         activity.showMessage(p1)
         activity.getLoading().hide()
+        activity.loginSuccess(p1)
     }
 }

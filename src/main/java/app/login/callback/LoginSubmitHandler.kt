@@ -9,5 +9,6 @@ class LoginSubmitHandler(private val activity: LoginActivity) : Function1<String
     override fun invoke(p1: String) {
         activity.showMessage(p1)
         activity.getLoading().hide()
+        activity.loginSuccess(p1)
     }
 }

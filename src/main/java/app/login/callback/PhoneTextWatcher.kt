@@ -26,9 +26,9 @@ class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
             val mobile = text.toString()
             val success = LogOffCheckCallback(activity)
             model.launch(
-                LogOffTask(model, mobile, success, null),
-                LogOffErrorTask(null),
-                LogOffCompleteTask(null),
+                LogOffTask(model, mobile, success),
+                LogOffErrorTask(),
+                LogOffCompleteTask(),
                 false
             )
         }

@@ -8,6 +8,6 @@ import com.smart.middle.ui.fragment.HomeFragment
  */
 class HomeFragmentClickHandler(private val fragment: HomeFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        HomeFragment.handleGoDiandang(fragment)
+        HomeFragment.handleApply(fragment)
     }
 }

@@ -16,8 +16,8 @@ class a(val a: Int) : Interpolator,
      * Only a == 1 uses Transition.d. Instances b, d and e all map to Transition.g.
      */
     override fun getInterpolation(input: Float): Float =when(a){
-        1->Transition.d(input)
-        else->Transition.g(input)
+        1->Transition.getInterpolator(0, null).getInterpolation(input)
+        else->Transition.getInterpolator(3, null).getInterpolation(input)
     }
 
     /**

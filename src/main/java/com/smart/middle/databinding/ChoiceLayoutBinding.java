@@ -54,6 +54,22 @@ public abstract class ChoiceLayoutBinding extends ViewDataBinding {
     public final SingleSelectButtonGroup zhimaScoreGroup;
     @NonNull
     public final SingleSelectButtonGroup zhiyeGroup;
+    @NonNull
+    public final EditText idCardEdit;
+    @NonNull
+    public final EditText zhongValueEdit;
+    @NonNull
+    public final SingleHengSelectButtonGroup creditGroup;
+    @NonNull
+    public final SingleHengSelectButtonGroup creditStatusGroup;
+    @NonNull
+    public final SingleSelectButtonGroup jobGroup;
+    @NonNull
+    public final SingleHengSelectButtonGroup monthlyIncomeGroup;
+    @NonNull
+    public final SingleHengSelectButtonGroup applyLimitGroup;
+    @NonNull
+    public final TextView tvCity;
 
     /**
      * The parameter order fixes which view lands in which field, so ChoiceLayoutBindingImpl must
@@ -80,5 +96,13 @@ public abstract class ChoiceLayoutBinding extends ViewDataBinding {
         this.yueshouruGroup = yueshouruGroup2;
         this.zhimaScoreGroup = zhimaScoreGroup2;
         this.zhiyeGroup = zhiyeGroup2;
+        this.idCardEdit = etIdcard;
+        this.zhongValueEdit = etZhongValue;
+        this.creditGroup = xinyongGroup;
+        this.creditStatusGroup = xinyongqkGroup;
+        this.jobGroup = zhiyeGroup;
+        this.monthlyIncomeGroup = yueshouruGroup;
+        this.applyLimitGroup = gongjifafangGroup;
+        this.tvCity = address;
     }
 }

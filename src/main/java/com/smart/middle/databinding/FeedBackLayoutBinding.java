@@ -23,6 +23,9 @@ public abstract class FeedBackLayoutBinding extends ViewDataBinding {
   @NonNull
   public final SingleSelectButtonGroup2 questionGroup;
 
+  @NonNull
+  public final TextView txtFeedbackSubmit;
+
   public FeedBackLayoutBinding(Object _bindingComponent, View _root, EditText feedbackEdit,
       TextView submitText, SingleSelectButtonGroup2 questionGroup) {
     // Zero observable fields, matching onFieldChange always returning false.
@@ -30,5 +33,6 @@ public abstract class FeedBackLayoutBinding extends ViewDataBinding {
     this.feedbackEdit = feedbackEdit;
     this.submitText = submitText;
     this.questionGroup = questionGroup;
+    this.txtFeedbackSubmit = submitText;
   }
 }

@@ -15,9 +15,13 @@ public abstract class FragmentDingdanLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton submitButton;
 
+  @NonNull
+  public final MaterialButton txtFeedbackSubmit;
+
   public FragmentDingdanLayoutBinding(Object _bindingComponent, View _root,
       MaterialButton submitButton) {
     super(_bindingComponent, _root, 0);
     this.submitButton = submitButton;
+    this.txtFeedbackSubmit = submitButton;
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Exposes seven views: two containers, the RecyclerView, the SmartRefreshLayout, two contact
@@ -44,6 +44,12 @@ public abstract class FragmentHomeLayoutPurpleBinding extends ViewDataBinding {
   @NonNull
   public final ImageView feedbackSubmitImage;
 
+  @NonNull
+  public final LinearLayout goDiandangContainer;
+
+  @NonNull
+  public final ImageView txtFeedbackSubmit;
+
   public FragmentHomeLayoutPurpleBinding(Object _bindingComponent, View _root,
       LinearLayout contactLayout, LinearLayout goDiandangLayout, RecyclerView recycler,
       SmartRefreshLayout refreshLayout, TextView contactText1, TextView contactText2,
@@ -56,5 +62,7 @@ public abstract class FragmentHomeLayoutPurpleBinding extends ViewDataBinding {
     this.contactText1 = contactText1;
     this.contactText2 = contactText2;
     this.feedbackSubmitImage = feedbackSubmitImage;
+    this.goDiandangContainer = goDiandangLayout;
+    this.txtFeedbackSubmit = feedbackSubmitImage;
   }
 }

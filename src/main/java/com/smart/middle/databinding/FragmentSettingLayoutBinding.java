@@ -35,6 +35,24 @@ public abstract class FragmentSettingLayoutBinding extends ViewDataBinding {
   @NonNull
   public final NormalTextView normalTextFive;
 
+  @NonNull
+  public final NormalTextView logback;
+
+  @NonNull
+  public final MaterialButton logout;
+
+  @NonNull
+  public final NormalTextView tvPassword;
+
+  @NonNull
+  public final NormalTextView tvReturn;
+
+  @NonNull
+  public final NormalTextView tvZhuce;
+
+  @NonNull
+  public final NormalTextView yinsi;
+
   /**
    * Parameter order fixes which view each field gets, so callers must pass them in this order.
    */
@@ -51,5 +69,11 @@ public abstract class FragmentSettingLayoutBinding extends ViewDataBinding {
     this.normalTextFour = normalTextFour;
     this.plainTextView = plainTextView;
     this.normalTextFive = normalTextFive;
+    this.logback = normalTextOne;
+    this.logout = actionButton;
+    this.tvPassword = normalTextTwo;
+    this.tvReturn = normalTextThree;
+    this.tvZhuce = normalTextFour;
+    this.yinsi = normalTextFive;
   }
 }

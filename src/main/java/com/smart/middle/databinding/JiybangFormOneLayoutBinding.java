@@ -27,6 +27,8 @@ public abstract class JiybangFormOneLayoutBinding extends ViewDataBinding {
     public final EditText zhongValueEdit;
     @NonNull
     public final TextView feedbackSubmit;
+    @NonNull
+    public final TextView locationTv;
 
     public JiybangFormOneLayoutBinding(Object _bindingComponent, View _root
         , TextView address
@@ -45,5 +47,6 @@ public abstract class JiybangFormOneLayoutBinding extends ViewDataBinding {
         this.idCardEdit = idCardEdit;
         this.zhongValueEdit = zhongValueEdit;
         this.feedbackSubmit = feedbackSubmit;
+        this.locationTv = address;
     }
 }

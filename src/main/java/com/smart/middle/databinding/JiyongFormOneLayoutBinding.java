@@ -27,6 +27,16 @@ public abstract class JiyongFormOneLayoutBinding extends ViewDataBinding {
     public final EditText zhongValueEdit;
     @NonNull
     public final TextView feedbackSubmit;
+    @NonNull
+    public final SingleHengSelectButtonGroup sexSelector;
+    @NonNull
+    public final TextView txtFeedbackSubmit;
+    @NonNull
+    public final EditText tvZhongValue;
+    @NonNull
+    public final EditText tvIdcard;
+    @NonNull
+    public final TextView cityTv;
 
     public JiyongFormOneLayoutBinding(Object _bindingComponent, View _root
         , TextView address
@@ -45,5 +55,10 @@ public abstract class JiyongFormOneLayoutBinding extends ViewDataBinding {
         this.idCardEdit = idCardEdit;
         this.zhongValueEdit = zhongValueEdit;
         this.feedbackSubmit = feedbackSubmit;
+        this.sexSelector = sexGroup;
+        this.txtFeedbackSubmit = feedbackSubmit;
+        this.tvZhongValue = zhongValueEdit;
+        this.tvIdcard = idCardEdit;
+        this.cityTv = address;
     }
 }

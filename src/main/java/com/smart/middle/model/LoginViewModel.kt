@@ -19,7 +19,9 @@ import kotlin.LazyThreadSafetyMode
 class LoginViewModel : BaseViewModel() {
 
 
-    private var api = ApiClient.instance.getApiService<ApiService>()
+    var api = ApiClient.instance.getApiService<ApiService>()
+
+    val repository get() = api
 
 
     /**
@@ -46,7 +48,7 @@ class LoginViewModel : BaseViewModel() {
         }
     }
 
-    private var errorMessage = MutableLiveData<String?>()
+    var errorMessage = MutableLiveData<String?>()
 
 
 
@@ -130,7 +132,7 @@ class LoginViewModel : BaseViewModel() {
     /**
      * phone may be null, so the map allows null values and mobile is then put as null.
      */
-    fun reportEvent(code: Int, msg: String, phone: String?) {
+    fun reportEvent(code: Int, msg: String, phone: String? = null) {
         launch(
             block = {
                 val paramMap = HashMap<String, String?>()
@@ -149,4 +151,10 @@ class LoginViewModel : BaseViewModel() {
             false
         )
     }
+
+    fun reportErrorLog(msg: String, code: Int) {
+        reportEvent(code, msg)
+    }
+
+    fun submitLogMessage(code: Int, msg: String) = reportEvent(code, msg)
 }

@@ -22,11 +22,12 @@ import app.config.StorageFactory
 
 class UserViewModel : BaseViewModel() {
     var repository = ApiClient.instance.getApi<ApiService>()
+    val api: ApiService get() = repository
     var checkResult: MutableLiveData<String> = MutableLiveData()
 
-    private val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>().apply {  }
+    val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>().apply {  }
     val codeData: LiveData<Int> = codeLiveData
-    private val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
     val messageData: LiveData<String> = messageLiveData
 
     companion object {
@@ -38,7 +39,7 @@ class UserViewModel : BaseViewModel() {
             val phone = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone", "")
             viewModel.launch(
                 block = {
-                    viewModel.repository.sendCodeReport(phone, code, msg).await()
+                    app.auth.actions.SendCodeReport(phone.orEmpty(), code, msg, viewModel)
                 },
                 error = {
 
@@ -50,6 +51,8 @@ class UserViewModel : BaseViewModel() {
             )
         }
     }
+
+    fun submitLogMessage(code: Int, msg: String) = submitLogMessage(this, code, msg)
 
     fun handleResult(data: ResultBean<*>) {
         when (data.error_code) {
@@ -71,7 +74,7 @@ class UserViewModel : BaseViewModel() {
         launch(block = {
             val map = HashMap<String, String>()
             map["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getPartnerId().toString()
-            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone", "")
+            map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone", "").orEmpty()
             map["form_status"] = "1"
             val response = repository.reportData(map).await()
             handleResult(response)
@@ -138,6 +141,8 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
+    fun request(success: () -> Unit) = fetchNotice(success)
+
 
     fun bindMobile(
         mobile: String,
@@ -183,6 +188,11 @@ class UserViewModel : BaseViewModel() {
         }, finally = {
 
         }, false)
+    }
+
+    /** Polls the match of [dataId] (up to five rounds) into codeData and messageData. */
+    fun loadMatchedData(dataId: String?) {
+        launch(block = { app.auth.actions.PollingTask(this@UserViewModel, dataId.orEmpty()).run() }, isShowDialog = false)
     }
 
     fun reportTwoMatch(dataId: String, success: (twoPResultData: TwoPResultData) -> Unit) {

@@ -50,7 +50,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
         // ends.
         outAnim.fillAfter = true
         mContentView.startAnimation(outAnim)
-        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback {}))
+        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback { override fun onSlideOutEnd() = dismissAllowingStateLoss() }))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -146,7 +146,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val lv: ListView = view.findViewById(R.id.lv_menu)
+        val lv: ListView = view.findViewById(R.id.lv_menu)!!
         lv.adapter = ItemAdapter(activity)
         lv.divider = ContextCompat.getDrawable(view.context, R.drawable.bottom_menu_line)
         lv.onItemClickListener = object : AdapterView.OnItemClickListener {
@@ -154,7 +154,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
                 dismissWithAnimation()
             }
         }
-        val cancel: Button = view.findViewById(R.id.btn_cancel)
+        val cancel: Button = view.findViewById(R.id.btn_cancel)!!
         cancel.text = "取消"
         if (textColor != -1) { cancel.setTextColor(textColor) }
         cancel.setOnClickListener(object :View.OnClickListener{

@@ -26,6 +26,7 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.ChoiceLayoutBinding
 import com.smart.middle.entity.AddressArrayData
 import com.smart.middle.entity.ChoiceData
+import com.smart.middle.model.UserViewModel
 import app.config.JsonAssetLoader
 import app.config.MmkvStore
 import app.config.StorageFactory
@@ -36,6 +37,7 @@ import views.bindClick
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var addressPicker: OptionsPicker<String>? = null
     val choiceData = ChoiceData()
+    val formData get() = choiceData
 
     // 定义数据
     var cityNames = ArrayList<String>()
@@ -67,44 +69,44 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         }
         // Each group gets its labels in display order, so the callbacks see positions that follow
         // this list order.
-        mBinding.creditGroup.setItems(listOf("无信用卡", "有信用卡"), ChoiceCreditCardSelect(instance = this))
-        mBinding.creditStatusGroup.setItems(listOf("信用良好", "当前逾期"), ChoiceCreditSelect(instance = this))
+        mBinding.creditGroup.setItems(listOf("无信用卡", "有信用卡"), ChoiceCreditCardSelect(this))
+        mBinding.creditStatusGroup.setItems(listOf("信用良好", "当前逾期"), ChoiceCreditSelect(this))
         mBinding.jobGroup.setItems(
             listOf("上班族", "私营企业", "自由职业", "国企"),
-            ChoiceProfessionalIdentity(instance = this)
+            ChoiceProfessionalIdentity(this)
         )
         mBinding.zhimaScoreGroup.setItems(
             listOf("600以下", "600~650", "650~700", "700以上"),
-            ChoiceSesameSeedSelect(instance = this)
+            ChoiceSesameSeedSelect(this)
         )
         mBinding.gongjijinGroup.setItems(
             listOf("无公积金", "有公积金"),
-            ChoiceFundSelectCallback(instance = this)
+            ChoiceFundSelectCallback(this)
         )
         mBinding.shebaoGroup.setItems(
             listOf("无社保", "有社保"),
-            ChoiceSocialInsuranceCallback(instance = this)
+            ChoiceSocialInsuranceCallback(this)
         )
         mBinding.carGroup.setItems(
             listOf("无车产", "有车产"),
-            ChoiceCarPropertySelectCallback(instance = this)
+            ChoiceCarPropertySelectCallback(this)
         )
         mBinding.hourseGroup.setItems(
             listOf("无房产", "有房产"),
-            ChoiceHousePropertySelectCallback(instance = this)
+            ChoiceHousePropertySelectCallback(this)
         )
         mBinding.shangyeGroup.setItems(
             listOf("无商业保单", "有商业保单"),
-            ChoiceBusinessInsuranceCallback(instance = this)
+            ChoiceBusinessInsuranceCallback(this)
         )
-        mBinding.eduGroup.setItems(listOf("银行卡", "现金"), ChoiceSalaryCallback(instance = this))
+        mBinding.eduGroup.setItems(listOf("银行卡", "现金"), ChoiceSalaryCallback(this))
         mBinding.monthlyIncomeGroup.setItems(
             listOf("5000以下", "5000以上"),
-            ChoiceIncomeCallback(instance = this)
+            ChoiceIncomeCallback(this)
         )
         mBinding.applyLimitGroup.setItems(
             listOf("1万~5万", "5万~10万", "10万~15万", "15万~20万"),
-            ChoiceApplyLimitCallback(instance = this)
+            ChoiceApplyLimitCallback(this)
         )
 
         // 关闭键盘
@@ -145,10 +147,22 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         mBinding.address.bindClick(ChoiceAddressClick(this))
 
         // 点击空白区 关闭弹窗
-        mBinding.addressRela.bindClick(ChoiceCancelClick(instance = this))
+        mBinding.addressRela.bindClick(ChoiceCancelClick(this))
     }
 
 
+
+    /**
+     * After a choice the keyboard is closed, so the form below the text fields is in view.
+     */
+    fun updateForm() {
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+    }
+
+    fun refresh() = updateForm()
+    fun refreshForm() = updateForm()
+    fun refreshView() = updateForm()
 
     /**
      * cityNames and areaNames stay parallel: index i of areaNames holds the areas of city i. A

@@ -24,7 +24,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
         // A label's index in this list is the position passed to its click listener.
         val labels = listOf("页面闪退", "体验感差", "页面卡顿", "账号问题", "客服效率", "其他")
         // Both arguments are ignored, so any selection triggers the same handler.
-        val onItemSelected: (Int, String) -> Unit = { _, _ ->
+        val onItemSelected: (Int?, String?) -> Unit = { _, _ ->
             onLabelSelected()
         }
         // Clearing first keeps the tags from doubling if init runs again on the same group.
@@ -66,8 +66,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                         FeedbackSubmitter(
                             mBinding.feedbackEdit.text.toString(),
                             viewModel,
-                            FeedbackDoneCallback(instance = this), // 自定义回调
-                            null
+                            FeedbackDoneCallback(instance = this) // 自定义回调
                         )
                     )
                 } else {
@@ -75,8 +74,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                         SubmitFeedbackTask(
                             mBinding.feedbackEdit.text.toString(),
                             viewModel,
-                            SubmitDoneCallback(instance = this), // 自定义回调
-                            null
+                            SubmitDoneCallback(instance = this) // 自定义回调
                         )
                     )
                 }
@@ -84,6 +82,10 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                 viewModel.postMessage("请输入投诉内容")
             }
         }
+    }
+
+    /** The tag is only shown as selected (by GridSelectClickListener); it is not sent. */
+    private fun onLabelSelected() {
     }
 
     override fun isToolbarVisible(): Boolean = true

@@ -95,6 +95,16 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
 
     var cityPicker: OptionsPicker<String>? = null
 
+    val option1Items: ArrayList<String> get() = provinceList
+
+    /** Closes the soft keyboard so the city picker is not hidden behind it. */
+    fun refreshForm() {
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+    }
+
+    fun onFormChanged() = refreshForm()
+
 
 
     /**

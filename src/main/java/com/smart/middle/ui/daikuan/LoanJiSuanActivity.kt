@@ -35,7 +35,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
         // non-numeric extra throws here, before anything is calculated.
         val money = BigDecimal(intent.getStringExtra("money"))
         val loanlilv = BigDecimal(intent.getStringExtra("loanlilv"))
-        val loanqixian = intent.getStringExtra("loanQixian").toInt()
+        val loanqixian = intent.getStringExtra("loanQixian")!!.toInt()
         calculate(
             principal = money,
             annualRate = loanlilv,

@@ -53,6 +53,27 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
     var cityNames: List<List<String>> = ArrayList()
     var districtNames: List<List<List<String>>> = ArrayList()
 
+    var cityPicker: OptionsPicker<String>?
+        get() = optionsPicker
+        set(value) {
+            optionsPicker = value
+        }
+    var agreementDialog: MoLiXyDialog?
+        get() = xyDialog
+        set(value) {
+            xyDialog = value
+        }
+
+    /** Shows the chosen district as province-city-district, or the prompt while none is chosen. */
+    fun refreshForm() {
+        val path = provinceList.firstNotNullOfOrNull { province ->
+            province.children.orEmpty().firstNotNullOfOrNull { city ->
+                city.children.orEmpty().firstOrNull { it.id == formData.current_district_id }
+                    ?.let { listOf(province.name, city.name, it.name) }
+            }
+        }
+        binding.address.text = path?.joinToString("-") ?: "请选择城市"
+    }
 
     override fun init() {
         // The extras are copied as given, so these fields stay null when the starter omits them.
@@ -106,7 +127,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
         val model = viewModel
         // The request is launched as soon as the screen opens, not on a button press.
-        model.launch(SubmitFormRequestBlock(model, FormSubmitSuccessCallback(this), null))
+        model.launch(SubmitFormRequestBlock(model, FormSubmitSuccessCallback(this)))
         binding.txtFeedbackSubmit.clickNoRipple(FormSubmitClick(this))
         binding.addressRela.clickNoRipple(MoLiFormSubmitClick(this))
 

@@ -1,6 +1,7 @@
 package com.smart.middle.ui.daikuan
 
 import android.content.Intent
+import android.util.Log
 import androidx.camera.camera2.internal.compat.workaround.b_2
 import app.auth.actions.FetchDataItem
 import app.form.callbacks.AuthorizeLinkClick
@@ -22,6 +23,8 @@ import app.form.callbacks.WmSubmitSuccessCallback
 import app.form.callbacks.WmZhimaSelectCallback
 import app.picker.builder.PickerConfigBuilder
 import app.picker.view.OptionsPicker
+import app.config.Logger
+import com.google.gson.Gson
 import app.ui2.bind
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
@@ -41,7 +44,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
     var selectedItems: ArrayList<String> = ArrayList()
     var nestedItems: ArrayList<ArrayList<String>> = ArrayList()
     // 地址数据列表
-    var addressList: List<AddressData?> = ArrayList()
+    var addressList: List<AddressData> = ArrayList()
     // 数据对象，存储用户姓名和身份证号
     val saveData = SaveData()
 
@@ -49,6 +52,25 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
      * The dialog is built lazily, on first access, after the activity exists.
      */
     val agreementDialog by lazy { SRAgreementDialog(this) }
+
+    val agreementPopup get() = agreementDialog
+    val formData get() = saveData
+    val mdata get() = saveData
+    val optionDialog get() = flowController
+    val option1Items get() = selectedItems
+    val option2Items get() = nestedItems
+    var workCityList: List<AddressData>
+        get() = addressList
+        set(value) {
+            addressList = value
+        }
+
+    /** An option changed: the form as it now stands goes to the log. */
+    fun updateForm() {
+        Logger.log(Log.DEBUG, "WmChoiceActivity", Gson().toJson(saveData))
+    }
+
+    fun refresh() = updateForm()
 
     override fun init() {
         // 读取传入的姓名和身份证号
@@ -83,7 +105,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
 
         // The data fetch starts before the picker is shown. Its result arrives through
         // WmSubmitSuccessCallback.
-        viewModel.launch(FetchDataItem(viewModel, WmSubmitSuccessCallback(this), null))
+        viewModel.launch(FetchDataItem(viewModel, WmSubmitSuccessCallback(this)))
         flowController = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
             adapter = b_2(this@WmChoiceActivity, 5)
@@ -107,6 +129,9 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
          * @param context 当前页面，用于读取输入内容并启动网页
          * @param url 拼接在服务器地址后的路径
          */
+        @JvmStatic
+        fun openWebPage(context: WmChoiceActivity, url: String) = openCommonWebView(context, url)
+
         @JvmStatic
         fun openCommonWebView(context: WmChoiceActivity,url: String){
             // The name is percent-encoded as UTF-8 so that Chinese characters and spaces can go

@@ -61,7 +61,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
 
         mBinding.txtFeedbackSubmit.bindClick(HomeFragmentClickHandler(this))
 
-        mBinding.refreshLayout.U = b_2(this, 6)
+        mBinding.refreshLayout.setOnRefreshListener(b_2(this, 6))
     }
 
     fun startTargetActivity(cls: Class<*>) {
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                         // A missing loan_id ends the tap without any message.
                         if (loanId != null) {
                             if (fragment.loanType == 1) {
-                                fragment.viewModel.getApplyUrl(loanId, ApplyUrlCallback(fragment))
+                                fragment.viewModel.fetchApplyUrl(loanId, ApplyUrlCallback(fragment))
                             } else {
                                 // The partner id and login phone are read fresh from storage here,
                                 // so they can differ from the cached loanType.
@@ -143,7 +143,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
 
         when (partnerIdd) {
             "2" -> {
-                viewModel.launch(ChannelListLoader(viewModel, SuccessCallback(this), null))
+                viewModel.launch(block = { ChannelListLoader(viewModel, SuccessCallback(this@HomeFragment)).load() })
             }
             else -> {
                 mBinding.recycler.show()

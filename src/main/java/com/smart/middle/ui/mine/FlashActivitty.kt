@@ -137,7 +137,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
     }
 
     companion object {
-        private fun launchNextScreen(activity: FlashActivitty) {
+        fun launchNextScreen(activity: FlashActivitty) {
             val appKey = "UMENG_APP_KEY_PLACEHOLDER"
             val channel = BaseApp.instance.channel
 

@@ -18,7 +18,6 @@ import listeners.ConfirmListener
 import listeners.ValueListener
 import picker.OptionsSelectListener
 import refresh.RefreshLayoutHandle
-import refreshtask.RefreshRunnable
 import results.ResultListener
 
 /**
@@ -52,12 +51,7 @@ class b_2(
         (t.viewModel() as UserViewModel).fetchLoanUrl(ActionCallback(t))
         val refreshLayout = (t.binding() as FragmentHomeLayoutPurpleBinding).refreshLayout
         // keep the refresh shown for at least one second after it opened
-        val disFinish = Math.max(0, 1000 - (System.currentTimeMillis() - refreshLayout.A0).toInt())
-        // A zero result is replaced by 1 ms, so the runnable is always posted rather than run
-        // inline.
-        refreshLayout.postDelayed(RefreshRunnable(refreshLayout),
-            if (disFinish <= 0) 1L else disFinish.toLong()
-        )
+        refreshLayout.finishRefresh(1000)
     }
 
     override fun onResult(result: String) {

@@ -1,0 +1,3 @@
+package app.dialog
+
+typealias ConfirmListener = com.lxj.xpopup.interfaces.OnConfirmListener

@@ -1,0 +1,29 @@
+package app.form.callbacks
+
+import android.view.View
+import androidx.camera.core.internal.c_2
+import app.config.MmkvStore
+import app.mine.listeners.ApplyLoanCallback
+import app.mine.listeners.ApplyUrlCallback
+import com.smart.middle.ui.fragment.HomeFragment
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Applies for the tapped product the way HomeFragment.handleApply does for the first one.
+ */
+class FormItemClickListener(private val fragment: HomeFragment, val which: Int) : (View, Int) -> Unit {
+    override fun invoke(view: View, position: Int) {
+        val loanId = fragment.adapter?.data?.getOrNull(position)?.loan_id ?: return
+        if (fragment.loanType == 1) {
+            fragment.viewModel.fetchApplyUrl(loanId, ApplyUrlCallback(fragment))
+        } else {
+            val store = c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            fragment.viewModel.applyLoan(
+                loanId,
+                store.getPartnerId().toString(),
+                store.getString("loginphone", ""),
+                ApplyLoanCallback(fragment)
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.form.callbacks
+
+import com.smart.middle.ui.daikuan.WmChoiceActivity
+
+class SocialSecuritySelectCallback(
+    private val activity: WmChoiceActivity
+) : Function2<Int, String, Unit> {
+    override fun invoke(position: Int, label: String) {
+        activity.formData.socialSecurity = position.toString()
+        activity.updateForm()
+    }
+}

@@ -1,0 +1,15 @@
+package app.login.callback
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.View
+
+// Declining the agreement closes the splash, and with it the app.
+object CancelClickListener : Function1<View, Unit> {
+
+    override fun invoke(p1: View) {
+        var context = p1.context
+        while (context !is Activity && context is ContextWrapper) context = context.baseContext
+        (context as? Activity)?.finish()
+    }
+}

@@ -1,0 +1,3 @@
+package app.picker.builder
+
+typealias PickerConfigBuilder = picker.PickerConfigBuilder

@@ -1,0 +1,3 @@
+package app.picker.view
+
+typealias OptionsPicker<T> = picker.OptionsPicker<T>

@@ -1,0 +1,3 @@
+package app.popup
+
+typealias PopupConfig = com.lxj.xpopup.core.PopupInfo

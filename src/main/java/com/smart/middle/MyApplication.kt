@@ -1,0 +1,3 @@
+package com.smart.middle
+
+typealias MyApplication = com.smart.middle.base.BaseApp

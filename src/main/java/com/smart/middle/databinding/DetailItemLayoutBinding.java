@@ -1,0 +1,16 @@
+package com.smart.middle.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The detail item layout has no views with ids.
+ */
+public abstract class DetailItemLayoutBinding extends ViewDataBinding {
+
+    public DetailItemLayoutBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}

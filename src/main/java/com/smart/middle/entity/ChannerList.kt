@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class ChannerList {
+    var list: ArrayList<ChannerItem>? = null
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class DataitemData {
+    var data: List<AddressData>? = null
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class GetTokenData {
+    var token: String? = null
+}

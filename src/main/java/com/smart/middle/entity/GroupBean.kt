@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class GroupBean {
+    var itemList: List<IssueBean> = ArrayList()
+}

@@ -1,0 +1,6 @@
+package com.smart.middle.entity
+
+class IssueBean {
+    var name: String? = null
+    var selectList: List<SelectItemBean> = ArrayList()
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class JiYBangTokenData {
+    var token: String? = null
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+import java.io.Serializable
+
+class JiyongOrderData : Serializable

@@ -1,0 +1,6 @@
+package com.smart.middle.entity
+
+class KydProvinceBean {
+    var name: String? = null
+    var children: List<KydProvinceBean> = ArrayList()
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class KydPushData {
+    var jumpH5Url: String? = null
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class KydTokenData {
+    var token: String? = null
+}

@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class LogOff {
+    var off_id: Int = 0
+}

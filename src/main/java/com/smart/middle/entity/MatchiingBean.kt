@@ -1,0 +1,6 @@
+package com.smart.middle.entity
+
+class MatchiingBean {
+    val matchingInstitutionsList: List<MatchingInstitutionsX> = ArrayList()
+    var jumpH5Url: String? = null
+}

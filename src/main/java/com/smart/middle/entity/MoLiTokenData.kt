@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class MoLiTokenData {
+    var access_token: String? = null
+}

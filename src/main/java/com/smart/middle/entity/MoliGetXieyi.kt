@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class MoliGetXieyi {
+    var content: String? = null
+}

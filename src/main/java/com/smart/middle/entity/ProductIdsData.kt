@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class ProductIdsData {
+    var productIds: MutableList<Int>? = ArrayList()
+}

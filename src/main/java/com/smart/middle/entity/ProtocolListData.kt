@@ -1,0 +1,6 @@
+package com.smart.middle.entity
+
+class ProtocolListData {
+    var protocolName: String? = null
+    var protocolUrl: String? = null
+}

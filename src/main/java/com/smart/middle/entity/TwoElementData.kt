@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class TwoElementData {
+    var code: String? = null
+}

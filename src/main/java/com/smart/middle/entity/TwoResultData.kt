@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class TwoResultData {
+    var data_id: String? = null
+}

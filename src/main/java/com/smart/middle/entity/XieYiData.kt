@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class XieYiData {
+    var content: String? = null
+}

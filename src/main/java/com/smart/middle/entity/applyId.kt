@@ -1,0 +1,5 @@
+package com.smart.middle.entity
+
+class applyId {
+    var url: String? = null
+}

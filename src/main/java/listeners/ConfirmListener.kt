@@ -1,0 +1,3 @@
+package listeners
+
+typealias ConfirmListener = app.dialog.ConfirmListener

@@ -1,0 +1,3 @@
+package listeners
+
+typealias ValueListener = com.scwang.smart.refresh.layout.listener.OnRefreshListener

@@ -1,0 +1,3 @@
+package net
+
+typealias ApiClient = app.network.ApiClient

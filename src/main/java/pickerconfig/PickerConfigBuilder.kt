@@ -1,0 +1,3 @@
+package pickerconfig
+
+typealias PickerConfigBuilder = picker.PickerConfigBuilder

@@ -1,0 +1,3 @@
+package pickeroptions
+
+typealias PickerConfigBuilder = picker.PickerConfigBuilder

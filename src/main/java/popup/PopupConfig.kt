@@ -1,0 +1,3 @@
+package popup
+
+typealias PopupConfig = app.popup.PopupConfig

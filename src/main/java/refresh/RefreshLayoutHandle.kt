@@ -1,0 +1,3 @@
+package refresh
+
+typealias RefreshLayoutHandle = com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -1,0 +1,3 @@
+package storage
+
+typealias MmkvStoreInitializer = app.config.StorageFactory

@@ -1,0 +1,3 @@
+package storage
+
+typealias SpStore = app.config.MmkvStore

@@ -1,0 +1,9 @@
+package viewutil
+
+import android.view.View
+import app.ui2.ViewClickBinder
+
+object ViewClickUtils {
+    @JvmStatic
+    fun setOnClick(view: View, action: (View) -> Unit) = ViewClickBinder.viewClick(view, action)
+}
