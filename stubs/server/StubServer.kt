@@ -370,7 +370,7 @@ class StubServer(private val port: Int = 18989) {
         val phone = call["userInfo"]?.let { gson.fromJson(it, JsonObject::class.java)["realPhone"] }?.takeIf { it.isJsonPrimitive }?.asString
         if (phone == null || !phone.matches(PHONE)) return fail("请输入正确的手机号码", 400)
         val now = System.currentTimeMillis()
-        if (now - (jybLast[phone] ?: Long.MIN_VALUE / 2) < jybIntervalMillis) return fail("请求过于频繁", 403)
+        if (jybLast[phone]?.let { now - it < jybIntervalMillis } == true) return fail("请求过于频繁", 403)
         jybLast[phone] = now
         jybList.add(call.params)
         return ok(mapOf("id" to jybList.size), "注册成功")

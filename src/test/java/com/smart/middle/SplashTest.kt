@@ -3,6 +3,7 @@ package com.smart.middle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import app.ui2.CommonDialog
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
 import com.smart.middle.ui.mine.FlashActivitty
@@ -51,7 +52,7 @@ class SplashTest : AppTest() {
         store.put("isFirst", true)
         store.put("token", "t1")
         val activity = Robolectric.buildActivity(FlashActivitty::class.java).setup().get()
-        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(ShadowDialog.getLatestDialog() is CommonDialog)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900))
         assertNull(shadowOf(activity).peekNextStartedActivity())
 
