@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.actions.ApiService
+import app.auth.actions.FetchToken
 import api.ErrorReporter
 import com.smart.middle.MyApplication
 import com.smart.middle.base.BaseApp
@@ -63,7 +64,7 @@ class UserViewModel : BaseViewModel() {
             40101 -> {
                 launch(block = {
 
-                    repository.refreshToken().await()
+                    FetchToken(this@UserViewModel)
 
                 })
             }
