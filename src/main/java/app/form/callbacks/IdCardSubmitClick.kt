@@ -3,7 +3,7 @@ package app.form.callbacks
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import actions.postMessage
+import app.auth.actions.postMessage
 import app.config.MmkvStore
 import app.config.Util
 import com.google.gson.Gson
