@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.security.MessageDigest
 import java.security.SecureRandom
 
@@ -76,6 +77,9 @@ class StubServer(private val port: Int = 18989) {
     // Jiyong's orders as sent (channel, timestamp, transSeq, signature and the encrypted data).
     private val jiyongList = ArrayList<Map<String, String?>>()
 
+    /** The partner that api/servers names (the service configuration): -Dstub.partner when the server starts, else 1. */
+    var partner = System.getProperty("stub.partner")?.toInt() ?: 1
+
     /** A second register from the same phone within this time answers 403. */
     var jybIntervalMillis = 60_000L
 
@@ -104,9 +108,13 @@ class StubServer(private val port: Int = 18989) {
         for ((page, title) in listOf("agreement" to "用户协议", "privacy" to "隐私政策", "common" to "帮助中心")) {
             route("main", "page/$page.html") { Page("<html><head><title>$title</title></head><body><h1>$title</h1></body></html>") }
         }
+        route("main", "page/loan.html") { call ->
+            val name = products.firstOrNull { it["loan_id"].asString == call["loan_id"] }?.get("loan_name")?.asString ?: "产品不存在"
+            Page("<html><head><title>$name</title></head><body><h1>$name</h1></body></html>")
+        }
         route("main", "api/v1/feedback/feedback") { call -> withUser(call) { feedback(it, call["content"]) } }
         route("main", "api/partner/feedback/feedback") { feedback(it["mobile"], it["content"]) }
-        route("main", "api/servers") { ok(mapOf("list" to submittedMobiles(), "state" to productData["state"].asString)) }
+        route("main", "api/servers") { ok(mapOf("list" to submittedMobiles(), "state" to productData["state"].asString, "partner_id" to partner)) }
         // Partner hosts' login codes: each host names the phone and code its own way; twoherui's success code is 0.
         route("weimiaoyong", "login/captcha") { sendPartnerCode(it["phone"]) }
         route("weimiaoyong", "login/sms") { partnerLogin(it["phone"], it["captcha"]) }
@@ -118,6 +126,7 @@ class StubServer(private val port: Int = 18989) {
         route("zhixiangdai", "api/v1/get_sms_code") { sendPartnerCode(it["phone_number"]) }
         route("zhixiangdai", "api/v1/login") { partnerLogin(it["phone_number"], it["sms_code"]) }
         route("zhixiangdai", "api/v1/sub_info_v1") { call -> withUser(call) { zxdSubmit(it, call) } }
+        route("zhixiangdai", "page/apply.html") { Page("<html><head><title>申请结果</title></head><body><h1>申请 ${it["id"]} 已提交</h1></body></html>") }
         route("kuaiyidai", "wzd/user/api/verify/request/h5sms") { sendPartnerCode(it["phone"]) }
         route("kuaiyidai", "wzd/api/v3/ad/passport/smsCodeLogin") { partnerLogin(it["phone"], it["smsCode"]) }
         route("kuaiyidai", "wzd/api/v3/ad/from/getFormConfigAllInfo") { ok(kydData["form"]) }
@@ -128,14 +137,16 @@ class StubServer(private val port: Int = 18989) {
         route("kuaiyidai", "wzd/api/v3/ad/from/authorizationApply") { call -> withUser(call) { kydAuthorize(it, call) } }
         route("kuaiyidai", "page/protocol.html") { Page("<html><head><title>授权协议</title></head><body><h1>授权协议 ${it["id"]}</h1></body></html>") }
         route("kuaiyidai", "page/result.html") { Page("<html><head><title>申请结果</title></head><body><h1>${it["plan"]?.let { p -> "已申请机构 $p" } ?: "暂无匹配机构"}</h1></body></html>") }
-        route("twoherui", "v1/user/sms") { sendPartnerCode(it["mobile"], 0) }
-        route("twoherui", "v1/user/login") { partnerLogin(it["mobile"], it["code"], 0) }
-        route("twoherui", "v1/form/apply") { call -> signature(call) { twoApply(call.params) } }
-        route("twoherui", "v1/form/result") { call -> signature(call) { twoResult(call["data_id"]) } }
+        route("twoherui", "v1/user/sms") { call -> signature(call, listOf("mobile")) { sendPartnerCode(call["mobile"], 0) } }
+        route("twoherui", "v1/user/login") { call -> signature(call, listOf("code", "mobile")) { partnerLogin(call["mobile"], call["code"], 0) } }
+        route("twoherui", "v1/form/apply") { call -> signature(call, TWO_FORM_FIELDS, TWO_SALT) { twoApply(call.params) } }
+        route("twoherui", "v1/form/result") { call -> signature(call, listOf("data_id")) { twoResult(call["data_id"]) } }
         route("twoherui", "page/channel.html") { Page("<html><head><title>匹配机构</title></head><body><h1>${it["data_id"]}</h1></body></html>") }
         route("jiyongbang", "api/v2/landingPages/send") { sendPartnerCode(it["phone"]) }
         route("jiyongbang", "api/v2/landingPages/login-check-sms") { partnerLogin(it["phone"], it["checkCode"]) }
         route("jiyongbang", "api/v2/landingPages/register") { jybRegister(it) }
+        route("jiyong", "channel/feed/apply/sendCode") { call -> jiyongSigned(call) { ok(msg = "发送成功") + ("code" to 200) } }
+        route("jiyong", "channel/feed/apply/login") { call -> jiyongSigned(call) { (signIn("") as Map<*, *>) + ("code" to 200) } }
         route("jiyong", "channel/feed/apply/check") { call -> jiyongSigned(call) { ok() } }
         route("jiyong", "channel/feed/apply/customer") { call -> jiyongSigned(call) { jiyongOrder(call) } }
         route("molierba", "hyj/code/loginCode.html") { call -> signed(call) { sendPartnerCode(call["mobile"]) } }
@@ -320,7 +331,7 @@ class StubServer(private val port: Int = 18989) {
         code != null && codes[mobile] == code && codes.remove(mobile) != null
 
     private fun signIn(mobile: String): Any {
-        if (mobile !in passwords) passwords[mobile] = null
+        if (mobile.isNotEmpty() && mobile !in passwords) passwords[mobile] = null
         val token = ByteArray(16).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         sessions[token] = Session(mobile, System.currentTimeMillis())
         return ok(mapOf("token" to token), "登录成功")
@@ -379,21 +390,24 @@ class StubServer(private val port: Int = 18989) {
     /**
      * Jiyong's requests carry the user's fields only inside `data`, RSA-encrypted with the public key the app ships; this
      * stand-in holds no private key, so it checks what it can read: every field present and signature = md5 of
-     * channel + data + timestamp + transSeq.
+     * channel + data + timestamp + transSeq. So it cannot read the phone and code: it sends no code, and its login
+     * takes any code and opens a session with no mobile.
      */
     private fun jiyongSigned(call: Call, block: () -> Any): Any {
         val fields = listOf("channel", "data", "timestamp", "transSeq", "signature").map { call[it] }
         if (fields.any { it.isNullOrEmpty() }) return fail("参数缺失", 400)
         val text = fields.take(4).joinToString("")
-        val sign = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+        val sign = md5(text)
         return if (sign == call["signature"]) block() else fail("签名错误", 401)
     }
 
-    /** An order; the same transSeq sent again answers 3011 (already applied). */
+    /** An order of a signed-in session, answered with the card the app shows; a second one from the same session answers 3011. */
     private fun jiyongOrder(call: Call): Any {
-        if (jiyongList.any { it["transSeq"] == call["transSeq"] }) return fail("已提交过申请", 3011)
-        jiyongList.add(call.params)
-        return ok(mapOf("orderNo" to jiyongList.size.toString()), "提交成功")
+        val token = call.token?.takeIf { it in sessions } ?: return fail("请先登录", 401)
+        if (jiyongList.any { it["token"] == token }) return fail("已提交过申请", 3011)
+        jiyongList.add(call.params + ("token" to token))
+        val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(call["timestamp"]!!.toLong() * 1000))
+        return ok(mapOf("orderNo" to "${jiyongList.size}", "productName" to "吉用借款", "productLogo" to "", "applyTime" to time), "提交成功")
     }
 
     private fun partnerLogoff(mobile: String?): Any {
@@ -439,9 +453,22 @@ class StubServer(private val port: Int = 18989) {
         return ok()
     }
 
-    /** Zhixiangdai's form: every choice (-1 = unset), the city and an amount; the page's url only once agreed to. */
-    private fun signature(call: Call, block: () -> Any): Any =
-        if (call.exchange.requestHeaders.getFirst("signature").isNullOrEmpty()) fail("签名错误") + ("code" to 1) else block()
+    /**
+     * Twoherui's signature header: md5 of md5 of appid, channel, t and [fields] (names and places URL-encoded) as k=v
+     * sorted by key, joined with &, then [secret]; t, which the request does not carry, is a second of the last five minutes.
+     */
+    private fun signature(call: Call, fields: List<String>, secret: String = TWO_SECRET, block: () -> Any): Any {
+        val values = fields.associateWith { f -> call[f].orEmpty().let { if (f in TWO_ENCODED) URLEncoder.encode(it, "UTF-8") else it } } +
+            mapOf("appid" to TWO_APP_ID, "channel" to TWO_CHANNEL)
+        val now = System.currentTimeMillis() / 1000
+        val signed = (now - 300..now).any { t ->
+            val text = (values + ("t" to "$t")).toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" } + secret
+            md5(md5(text)) == call.exchange.requestHeaders.getFirst("signature")
+        }
+        return if (signed) block() else fail("签名错误") + ("code" to 1)
+    }
+
+    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun twoApply(form: Map<String, String?>): Any {
         val missing = listOf("mobile", "name", "id_number", "province", "salary", "monthly_income", "apply_limit")
@@ -506,6 +533,7 @@ class StubServer(private val port: Int = 18989) {
     @Synchronized
     fun kydAuthorizations(mobile: String): Set<Int> = kydAuthorized[mobile].orEmpty().toSet()
 
+    /** Zhixiangdai's form: every choice (-1 = unset), the city and an amount; the page's url only once agreed to. */
     private fun zxdSubmit(mobile: String, call: Call): Any {
         ZXD_CHOICES.firstOrNull { (call[it]?.toIntOrNull() ?: -1) < 0 }?.let { return fail("请完善资料：$it") }
         if (call["work_city"].isNullOrEmpty() || (call["loan_amount"]?.toIntOrNull() ?: 0) <= 0) return fail("请完善资料")
@@ -518,7 +546,7 @@ class StubServer(private val port: Int = 18989) {
     private fun signed(call: Call, block: () -> Any?): Any? {
         val secret = appSecrets[call["app_key"]] ?: return fail("app_key无效")
         val text = call.params.filterKeys { it != "sign" }.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value.orEmpty()}" }
-        val sign = MessageDigest.getInstance("MD5").digest((text + secret).toByteArray()).joinToString("") { "%02x".format(it) }
+        val sign = md5(text + secret)
         return if (sign == call["sign"]) block() else fail("签名错误")
     }
 
@@ -594,6 +622,16 @@ class StubServer(private val port: Int = 18989) {
             "personal_insurance", "education", "marital_status", "huabei", "baitiao", "business"
         )
         private val MOLI_REQUIRED = listOf("realname", "id_card_no", "current_district_id", "zhima_score", "other_assets")
+        // What twoherui issued the app: its appid, channel, sign secret and the salt its forms are signed with.
+        private const val TWO_APP_ID = "YOUR_APP_ID"
+        private const val TWO_CHANNEL = "YOUR_CHANNEL"
+        private const val TWO_SECRET = "YOUR_SIGN_SECRET"
+        private const val TWO_SALT = "YOUR_SIGN_SALT"
+        private val TWO_ENCODED = setOf("name", "province", "city", "district")
+        private val TWO_FORM_FIELDS = listOf(
+            "mobile", "id_number", "name", "province", "city", "district", "credit_card", "credit", "profession", "sesame_seed",
+            "fund", "social_insurance", "business_insurance", "house_property", "car_property", "salary", "monthly_income", "apply_limit"
+        )
         private val ID_WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
 
         @JvmStatic

@@ -7,6 +7,7 @@ import app.config.MmkvStore
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 import com.smart.middle.ui.daikuan.JIYBangFormOneActivity
 import com.smart.middle.ui.daikuan.JIYQBFormOneActivity
+import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 import com.smart.middle.ui.fragment.DingDanFragment
 import kotlin.LazyThreadSafetyMode
@@ -17,6 +18,7 @@ import kotlin.LazyThreadSafetyMode
 class DingDanClickHandler(private val fragment: DingDanFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         val cls = when ((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()) {
+            5 -> KydFormActivity::class.java
             7 -> TwoProOneFormActivity::class.java
             8 -> JIYQBFormOneActivity::class.java
             10 -> JIYBangFormOneActivity::class.java

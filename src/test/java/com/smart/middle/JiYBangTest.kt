@@ -46,9 +46,7 @@ class JiYBangTest : AppTest() {
 
     @Test
     fun theThreeStepsRegisterAtThePartnerAndOpenSuccess() {
-        store.put("partner_id", 10)
-        store.put("loginphone", "13800010001")
-        val one = open(JIYBangFormOneActivity::class.java)
+        val one = open(JIYBangFormOneActivity::class.java, applyAs(10, "13800010001"))
         one.binding.zhongValueEdit.setText("张三")
         one.binding.idCardEdit.setText("11010519491231002X")
         one.binding.sexGroup.getChildAt(1).performClick()

@@ -2,12 +2,13 @@ package com.smart.middle
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.smart.middle.ui.daikuan.JIYQBFormOneActivity
 import com.smart.middle.ui.daikuan.JiYQBFormThreeActivity
 import com.smart.middle.ui.daikuan.JiYQBFormTwoActivity
 import com.smart.middle.ui.daikuan.WmSuccessActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -20,15 +21,13 @@ class JiYQBTest : AppTest() {
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    private fun stepOne(id: String): JIYQBFormOneActivity {
-        store.put("loginphone", "13800020001")
-        return open(JIYQBFormOneActivity::class.java).apply {
+    private fun stepOne(id: String): JIYQBFormOneActivity =
+        open(JIYQBFormOneActivity::class.java, applyAs(8, "13800020001")).apply {
             binding.tvZhongValue.setText("张三")
             binding.tvIdcard.setText(id)
             cityPicker!!.select(1, 1, 0)
             binding.txtFeedbackSubmit.performClick()
         }
-    }
 
     @Test
     fun theThreeStepsOrderAndEndOnSuccessWithTheOrder() {
@@ -50,8 +49,16 @@ class JiYQBTest : AppTest() {
 
         val success = nextStarted(three)
         assertEquals(WmSuccessActivity::class.java.name, success.component!!.className)
-        assertNotNull(success.getSerializableExtra("orderData"))
         assertEquals(Activity.RESULT_OK, shadowOf(three).resultCode)
+        assertEquals(before + 1, server.jiyongOrders().size)
+        val card = open(WmSuccessActivity::class.java, success).mBinding
+        assertEquals(View.VISIBLE, card.productCardView.visibility)
+        assertEquals("吉用借款", card.productName1Tv.text.toString())
+        assertTrue(card.productName2Tv.text.startsWith("订单号：${before + 1} "))
+
+        // a second order from the same session is refused
+        three.binding.txtFeedbackSubmit.performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "已提交过申请,请勿重复提交" }
         assertEquals(before + 1, server.jiyongOrders().size)
     }
 

@@ -1,13 +1,9 @@
 package com.smart.middle
 
 import android.view.View
-import app.auth.actions.LoginRequestAction
-import app.auth.actions.SendMobileCodeTask
 import com.meixin.yika.R
-import com.smart.middle.model.LoginViewModel
 import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,16 +12,9 @@ import org.robolectric.Robolectric
 
 class KydTest : AppTest() {
 
-    /** Signs [phone] in at Kuaiyidai through the app's login tasks, then opens the form once its config and regions are in. */
+    /** Signs [phone] in at Kuaiyidai and opens the form as home → apply does, once its config and regions are in. */
     private fun open(phone: String): KydFormActivity {
-        val login = LoginViewModel()
-        runBlocking {
-            SendMobileCodeTask(phone, login, {}, hashMapOf())(this)
-            LoginRequestAction(mapOf("phone" to phone, "smsCode" to server.lastCode(phone)), login, { store.put("token", it) }, hashMapOf())(this)
-        }
-        store.put("partner_id", 5)
-        store.put("loginphone", phone)
-        val activity = Robolectric.buildActivity(KydFormActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(KydFormActivity::class.java, applyAs(5, phone)).setup().get()
         waitFor("the form and the regions") { activity.formItems.isNotEmpty() && activity.option1Items.isNotEmpty() }
         return activity
     }

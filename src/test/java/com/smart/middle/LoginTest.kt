@@ -1,5 +1,6 @@
 package com.smart.middle
 
+import android.view.View
 import com.smart.middle.ui.mine.LoginActivity
 import com.smart.middle.ui.mine.MainActivity
 import org.junit.Assert.assertEquals
@@ -9,15 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
 class LoginTest : AppTest() {
 
-    private fun open(partner: Int? = null): LoginActivity {
-        partner?.let { store.put("partner_id", it) }
+    private fun open(): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitFor("the login configuration") { activity.loginType > 0 }
+        waitFor("the login configuration") { activity.loginType >= 0 }
         return activity
     }
 
@@ -53,14 +54,41 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun partnerCodeLoginsSignInAndKeepThePartner() {
-        // 3 goes through the converted class tasks, 7 through the signed GET, 10 through the four-part launch.
-        for ((partner, phone) in listOf(3 to "13800000031", 7 to "13800000071", 10 to "13800000101")) {
-            val activity = open(partner)
-            assertEquals(partner, activity.loginType)
-            signInWithCode(activity, phone)
-            assertEquals(partner, store.getPartnerId())
+    fun registeringWithCodeAndPasswordThenSigningInWithThePasswordOpensTheMainScreen() {
+        val phone = "13800000006"
+        val register = open()
+        LoginActivity.getBinding(register).tvRegister.performClick()
+        assertEquals("用户注册", LoginActivity.getBinding(register).checkboxLogin.text.toString())
+        register.sendCode(phone)
+        waitFor("the SMS code") { server.lastCode(phone) != null }
+        LoginActivity.getBinding(register).etLoginPassword.setText("secret1")
+        register.signIn(server.lastCode(phone)!!)
+        assertEquals(MainActivity::class.java.name, nextStarted(register).component?.className)
+
+        val login = open()
+        LoginActivity.getBinding(login).tvPwdLogin.performClick()
+        with(LoginActivity.getBinding(login)) {
+            assertEquals("密码登录", checkboxLogin.text.toString())
+            assertEquals(View.GONE, rlLoginYanzhengma.visibility)
+            etLoginPhione.setText(phone)
+            cbLoginAgreement.isChecked = true
+            etLoginPassword.setText("secret1")
+            tvLoginLogin.performClick()
         }
+        assertEquals(MainActivity::class.java.name, nextStarted(login).component?.className)
+        assertTrue(store.getString("token", "")!!.isNotEmpty())
+        assertEquals(1, store.getPartnerId())
+    }
+
+    @Test
+    fun aConfigurationNamingNoPartnerClosesTheScreenOnSend() {
+        server.partner = 0
+        val activity = open()
+        assertEquals(0, activity.loginType)
+        activity.sendCode("13800000007")
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "服务配置获取失败,请退出重试" }
+        assertTrue(activity.isFinishing)
+        assertNull(server.lastCode("13800000007"))
     }
 
     @Test

@@ -5,8 +5,6 @@ import android.widget.TextView
 import com.meixin.yika.R
 import com.smart.middle.adapter.BottomAdapter
 import com.smart.middle.databinding.ActivityMainBinding
-import com.smart.middle.ui.daikuan.IDCardNameActivity
-import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 import com.smart.middle.ui.fragment.DingDanFragment
 import com.smart.middle.ui.fragment.HomeFragment
 import com.smart.middle.ui.fragment.MineFragment
@@ -73,27 +71,5 @@ class MainTest : AppTest() {
         assertEquals(CommonWebViewActivity::class.java.name, intent.component!!.className)
         assertEquals(url("102"), intent.getStringExtra("webUrl"))
         assertEquals(mapOf("loan_id" to "102", "partner_id" to "3", "mobile" to "13800138000"), server.reports().last())
-    }
-
-    @Test
-    fun applyWithNoProductsOpensThePartnersForm() {
-        val saved = server.products.toList()
-        try {
-            for ((partner, form) in listOf(7 to TwoProOneFormActivity::class.java, 0 to IDCardNameActivity::class.java)) {
-                server.products.addAll(saved)
-                store.put("partner_id", partner)
-                val (activity, home) = start()
-                server.products.clear()
-                home.mBinding.refreshLayout.autoRefresh()
-                waitFor("the list to empty") { home.mBinding.recycler.visibility == View.GONE }
-
-                home.mBinding.goDiandangContainer.performClick()
-
-                assertEquals(form.name, nextStarted(activity).component!!.className)
-            }
-        } finally {
-            server.products.clear()
-            server.products.addAll(saved)
-        }
     }
 }

@@ -1,38 +1,23 @@
 package com.smart.middle
 
-import android.content.Intent
 import android.view.View
-import app.auth.actions.MoLiTokenRequest
-import app.auth.actions.SendSmsCodeAction
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
-import com.smart.middle.model.LoginViewModel
 import com.smart.middle.ui.daikuan.MoLiFormActivity
 import com.smart.middle.ui.daikuan.WmSuccessActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class MoLiTest : AppTest() {
 
-    /** Signs [phone] in at Molierba through the app's login tasks, then opens the form once its city tree is in. */
+    /** Signs [phone] in at Molierba and opens the form as home → apply and the identity screen do, once its city tree is in. */
     private fun open(phone: String): MoLiFormActivity {
-        val login = LoginViewModel()
-        runBlocking {
-            SendSmsCodeAction(phone, login, {}, hashMapOf())(this)
-            MoLiTokenRequest(phone, server.lastCode(phone)!!, login, { store.put("token", it) }, hashMapOf())(this)
-        }
-        store.put("partner_id", 6)
-        store.put("loginphone", phone)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MoLiFormActivity::class.java)
-            .putExtra("realName", "张三").putExtra("idCard", "110101199001011234")
-        val activity = Robolectric.buildActivity(MoLiFormActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MoLiFormActivity::class.java, identify(applyAs(6, phone))).setup().get()
         waitFor("the city tree") { activity.cityPicker != null }
         return activity
     }

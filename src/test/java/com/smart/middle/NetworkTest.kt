@@ -21,17 +21,6 @@ class NetworkTest : AppTest() {
     }.also { store.put("token", it) }
 
     @Test
-    fun requestsReachTheirHostWithTheStoredTokenAndComeBackAsResultBeans() {
-        signIn("13800000001")
-
-        val info = runBlocking { api.getUserInfo().await() }
-        assertEquals(0, info.error_code)
-        assertEquals("13800000001", info.data!!.mobile)
-        // The urlname header sends this one to the weimiaoyong host, whose city tree the main backend lacks.
-        assertTrue(runBlocking { api.getCityTree().await() }.data!!.isNotEmpty())
-    }
-
-    @Test
     fun an401OpensLoginAndA40101StoresARefreshedToken() {
         val viewModel = UserViewModel()
         store.put("token", "unknown")

@@ -5,15 +5,21 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import app.auth.actions.ApiService
+import app.config.ToastUtils2
+import app.network.ApiClient
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
+import com.smart.middle.ui.daikuan.DetailItemActivity
 import com.smart.middle.ui.daikuan.FeedbackActivity
 import com.smart.middle.ui.daikuan.NODataActivity
+import com.smart.middle.ui.mine.AboutActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import com.smart.middle.ui.mine.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -66,5 +72,25 @@ class PagesTest : AppTest() {
         assertEquals(View.VISIBLE, card.requireViewById<View>(R.id.shenheCard).visibility)
         assertEquals(View.GONE, card.requireViewById<View>(R.id.nodatatv).visibility)
         assertEquals("5000", card.requireViewById<TextView>(R.id.applymoney).text.toString())
+    }
+
+    @Test
+    fun aboutOpensTheRecordsOnceTheUserHasApplied() {
+        val phone = "13900003333"
+        store.put("token", runBlocking {
+            val api = ApiClient.instance.getApi<ApiService>()
+            api.sendSmsCode(hashMapOf("mobile" to phone)).await()
+            api.login(hashMapOf("mobile" to phone, "type" to "1", "code" to server.lastCode(phone)!!)).await().data.token!!
+        })
+        val before = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        waitFor("the user info") { shadowOf(before.mBinding.tvv).onClickListener != null }
+        before.mBinding.tvv.performClick()
+        assertEquals("暂无提交贷款申请", ToastUtils2.text!!.text.toString())
+
+        runBlocking { ApiClient.instance.getApi<ApiService>().reportData(hashMapOf("mobile" to phone, "form_status" to "1")).await() }
+        val after = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        waitFor("the user info") { shadowOf(after.mBinding.tvv).onClickListener != null }
+        after.mBinding.tvv.performClick()
+        assertEquals(DetailItemActivity::class.java.name, nextStarted(after).component!!.className)
     }
 }

@@ -26,13 +26,11 @@ class TwoProTest : AppTest() {
         assertNull(shadowOf(activity).peekNextStartedActivity())
     }
 
-    private fun stepOne(phone: String): TwoProOneFormActivity {
-        store.put("loginphone", phone)
-        return open(TwoProOneFormActivity::class.java).apply {
+    private fun stepOne(phone: String): TwoProOneFormActivity =
+        open(TwoProOneFormActivity::class.java, applyAs(7, phone)).apply {
             binding.numberEdit.setText("张三")
             binding.editAgeEdit.setText("11010519491231002X")
         }
-    }
 
     @Test
     fun theThreeStepsSubmittedEndOnTheMatchedPageWithResultOk() {

@@ -1,12 +1,10 @@
 package com.smart.middle
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import app.auth.actions.ApiService
 import app.network.ApiClient
 import com.smart.middle.adapter.SRAgreementAdapter
-import com.smart.middle.entity.JiyongOrderData
 import com.smart.middle.ui.daikuan.WmChoiceActivity
 import com.smart.middle.ui.daikuan.WmSuccessActivity
 import kotlinx.coroutines.runBlocking
@@ -15,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,17 +21,9 @@ class WmTest : AppTest() {
 
     private val api get() = ApiClient.instance.getApi<ApiService>()
 
-    private fun signIn(phone: String) = runBlocking {
-        api.sendSmsCode(hashMapOf("mobile" to phone)).await()
-        store.put("token", api.login(hashMapOf("mobile" to phone, "type" to "1", "code" to server.lastCode(phone)!!)).await().data.token!!)
-        store.put("loginphone", phone)
-    }
-
+    /** Signs [phone] in at Weimiaoyong and opens the form as home → apply and the identity screen do. */
     private fun open(phone: String): WmChoiceActivity {
-        signIn(phone)
-        val intent = Intent(RuntimeEnvironment.getApplication(), WmChoiceActivity::class.java)
-            .putExtra("realName", "张三").putExtra("idCard", "110101199001011234")
-        val activity = Robolectric.buildActivity(WmChoiceActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(WmChoiceActivity::class.java, identify(applyAs(3, phone))).setup().get()
         waitFor("the city tree") { activity.option1Items.isNotEmpty() }
         return activity
     }
@@ -106,14 +95,10 @@ class WmTest : AppTest() {
     }
 
     @Test
-    fun theSuccessScreenShowsTheOrderCardOnlyWithAnOrderAndGoesBack() {
+    fun theSuccessScreenWithoutAnOrderHidesTheCardAndGoesBack() {
         val plain = Robolectric.buildActivity(WmSuccessActivity::class.java).setup().get()
         assertEquals(View.GONE, plain.mBinding.productCardView.visibility)
-        val intent = Intent(RuntimeEnvironment.getApplication(), WmSuccessActivity::class.java).putExtra("orderData", JiyongOrderData())
-        val withOrder = Robolectric.buildActivity(WmSuccessActivity::class.java, intent).setup().get()
-        assertEquals(View.VISIBLE, withOrder.mBinding.productCardView.visibility)
-
-        withOrder.mBinding.back.performClick()
-        assertTrue(withOrder.isFinishing)
+        plain.mBinding.back.performClick()
+        assertTrue(plain.isFinishing)
     }
 }

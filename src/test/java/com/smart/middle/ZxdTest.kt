@@ -4,13 +4,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import app.auth.actions.ApiService
-import app.network.ApiClient
 import com.meixin.yika.R
 import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import com.smart.middle.ui.mine.LoginActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,14 +21,9 @@ import org.robolectric.shadows.ShadowToast
 
 class ZxdTest : AppTest() {
 
-    private val api get() = ApiClient.instance.getApi<ApiService>()
-
+    /** The form as home → apply and the identity screen open it for [phone] signed in at Zhixiangdai, or for no one. */
     private fun open(phone: String?): ZxdChoiceActivity {
-        if (phone != null) runBlocking {
-            api.sendSmsCode(hashMapOf("mobile" to phone)).await()
-            store.put("token", api.login(hashMapOf("mobile" to phone, "type" to "1", "code" to server.lastCode(phone)!!)).await().data.token!!)
-        }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ZxdChoiceActivity::class.java)
+        val intent = if (phone != null) identify(applyAs(4, phone)) else Intent(RuntimeEnvironment.getApplication(), ZxdChoiceActivity::class.java)
             .putExtra("realName", "张三").putExtra("idCard", "110101199001011234")
         return Robolectric.buildActivity(ZxdChoiceActivity::class.java, intent).setup().get()
     }

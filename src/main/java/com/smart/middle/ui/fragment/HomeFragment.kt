@@ -31,6 +31,7 @@ import com.smart.middle.entity.ChannerItem
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 import com.smart.middle.ui.daikuan.JIYBangFormOneActivity
+import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.JIYQBFormOneActivity
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 import kotlin.LazyThreadSafetyMode
@@ -118,6 +119,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                 }
             } else {
                 when (fragment.loanType) {
+                    5 -> fragment.startTargetActivity(KydFormActivity::class.java)
                     7 -> fragment.startTargetActivity(TwoProOneFormActivity::class.java)
                     8 -> fragment.startTargetActivity(JIYQBFormOneActivity::class.java)
                     10 -> fragment.startTargetActivity(JIYBangFormOneActivity::class.java)

@@ -49,11 +49,10 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginPurpleBin
         mBinding.tvPrivacy.setOnClickListener(PrivacyPolicyClickListener(this))
         mBinding.etLoginPhione.addTextChangedListener(PhoneTextWatcher(this))
         viewModel.checkLoginState { }
-        // The service configuration decides the partner: the stored one, else the main backend.
+        // The service configuration names the partner; 0 when it names none.
         viewModel.launch({
             FetchLoanUrlTask(viewModel) {
-                val partnerId = MmkvStore.instance.getPartnerId()
-                loginType = if (partnerId != 0) partnerId else 1
+                loginType = it?.partner_id ?: 0
                 when (loginType) {
                     5 -> viewModel.launch({ FetchConfigTask(viewModel).execute() })
                     6 -> viewModel.launch({ FetchMoliAgreementTask(viewModel, LoginXieyiCallback(this@LoginActivity)).execute() })
