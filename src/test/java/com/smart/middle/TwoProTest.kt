@@ -38,7 +38,7 @@ class TwoProTest : AppTest() {
     fun theThreeStepsSubmittedEndOnTheMatchedPageWithResultOk() {
         val one = stepOne("13800070001")
         one.optionDialog!!.select(1, 1, 2)
-        assertEquals("浙江省-宁波市-鄞州区", one.binding.addressTv.text.toString())
+        assertEquals("浙江省-宁波-鄞州区", one.binding.addressTv.text.toString())
         one.binding.feedbackSubmitTv.performClick()
 
         val toTwo = nextStarted(one)

@@ -53,7 +53,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         )
         region?.array?.forEach { province ->
             option1Items.add(province.name.toString())
-            option2Items.add(province.city?.map { it.name.toString() } ?: emptyList())
+            option2Items.add(province.city?.map { it.name.toString().removeSuffix("市") } ?: emptyList())
             workCityList.add(province.city?.map { it.area } ?: emptyList())
         }
         val builder = PickerConfigBuilder()
