@@ -50,7 +50,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
         // ends.
         outAnim.fillAfter = true
         mContentView.startAnimation(outAnim)
-        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback { override fun onSlideOutEnd() = dismissAllowingStateLoss() }))
+        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback {}))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -44,14 +44,8 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
     var agreementContent: String? = null
     var pipeiDialog: KydPipeiDialog? = null
 
-    private fun isComplete(): Boolean = listOf(
-        formData.workCity, formData.sex, formData.overdueSituation, formData.car, formData.house, formData.sesameSeed
-    ).all { it != null }
-
-    /** The submit text is dimmed until every question is answered. */
-    fun refreshForm() {
-        binding.txtFeedbackSubmit.alpha = if (isComplete()) 1f else 0.5f
-    }
+    /** An answer changed. */
+    fun refreshForm() {}
 
     fun onFormChanged() = refreshForm()
 
@@ -66,7 +60,6 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
         binding.carGroup.setItems(labels(firstGroups[3].itemList[0]), KydCarSelectListener(this))
         binding.hourseGroup.setItems(labels(firstGroups[4].itemList[0]), KydHouseSelectListener(this))
         binding.zhimascoreGroup.setItems(labels(firstGroups[5].itemList[0]), KydSesameSeedSelectListener(this))
-        refreshForm()
     }
 
     override fun init() {
@@ -85,12 +78,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
             cityPicker?.show()
         }
         binding.txtFeedbackSubmit.clickNoRipple {
-            if (!isComplete()) {
-                showMessage("请完善资料")
-            } else {
-                model.launch(SubmitFormTask2(formData, model, KydSaveSuccessCallback(this), HashMap()))
-            }
+            model.launch(SubmitFormTask2(formData, model, KydSaveSuccessCallback(this), HashMap()))
         }
-        refreshForm()
     }
 }

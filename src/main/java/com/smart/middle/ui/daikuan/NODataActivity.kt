@@ -27,11 +27,11 @@ class NODataActivity : CommonActivity<UserViewModel, NoDataLayoutBinding>() {
     }
 
     override fun init() {
-        val isEdit = MmkvStore.instance.getBoolean("is_edit_form")
-        val phone = MmkvStore.instance.getString("loginphone", "")!!
+        val isEdit = MmkvStore.getInstance().getBoolean("is_edit_form")
+        val phone = MmkvStore.getInstance().getString("loginphone", "")!!
         // The "{}" default makes Gson return an object with unset fields when nothing is stored,
         // so getMoneyC() below has a receiver.
-        val resultStr = MmkvStore.instance.getString("user_$phone", "{}")
+        val resultStr = MmkvStore.getInstance().getString("user_$phone", "{}")
         val entity = Gson().fromJson(resultStr, UserDiandang::class.java)
         // Type 1 shows the card only for an edited form with an amount. Type 100 shows it with a
         // link to DetailActivity. Any other value, including a missing extra read as 0, shows the

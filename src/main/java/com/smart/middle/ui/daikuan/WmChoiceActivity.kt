@@ -1,7 +1,6 @@
 package com.smart.middle.ui.daikuan
 
 import android.content.Intent
-import android.util.Log
 import androidx.camera.camera2.internal.compat.workaround.b_2
 import app.auth.actions.FetchDataItem
 import app.form.callbacks.AuthorizeLinkClick
@@ -23,8 +22,6 @@ import app.form.callbacks.WmSubmitSuccessCallback
 import app.form.callbacks.WmZhimaSelectCallback
 import app.picker.builder.PickerConfigBuilder
 import app.picker.view.OptionsPicker
-import app.config.Logger
-import com.google.gson.Gson
 import app.ui2.bind
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
@@ -65,10 +62,8 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             addressList = value
         }
 
-    /** An option changed: the form as it now stands goes to the log. */
-    fun updateForm() {
-        Logger.log(Log.DEBUG, "WmChoiceActivity", Gson().toJson(saveData))
-    }
+    /** An option changed. */
+    fun updateForm() {}
 
     fun refresh() = updateForm()
 
