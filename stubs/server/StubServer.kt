@@ -1,4 +1,6 @@
 // The stand-in for the app's backends: one HTTP server on 127.0.0.1 serving the main backend and the partner hosts.
+// Jiyong's requests carry the phone and code only RSA-encrypted with the app's public key, which this stand-in cannot read:
+// it checks their signature, sends no code and takes any code at login.
 package stubs.server
 
 import com.google.gson.Gson
