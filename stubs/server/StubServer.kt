@@ -26,8 +26,10 @@ class StubServer(private val port: Int = 18989) {
         operator fun get(name: String): String? = params[name]
     }
 
-    /** A reply sent as an HTML page instead of JSON. */
-    class Page(val html: String)
+    /** A reply sent as an HTML page instead of JSON: a title and a heading. */
+    class Page(title: String, heading: String = title) {
+        val html = "<html><head><title>$title</title></head><body><h1>$heading</h1></body></html>"
+    }
 
     private class Session(val mobile: String, val issued: Long)
 
@@ -108,11 +110,10 @@ class StubServer(private val port: Int = 18989) {
         route("main", "api/partner/report/report") { reportList.add(it.params); ok() }
         route("main", "api/partner/report/abnormal") { abnormalList.add(it.params); ok() }
         for ((page, title) in listOf("agreement" to "用户协议", "privacy" to "隐私政策", "common" to "帮助中心")) {
-            route("main", "page/$page.html") { Page("<html><head><title>$title</title></head><body><h1>$title</h1></body></html>") }
+            route("main", "page/$page.html") { Page(title) }
         }
         route("main", "page/loan.html") { call ->
-            val name = products.firstOrNull { it["loan_id"].asString == call["loan_id"] }?.get("loan_name")?.asString ?: "产品不存在"
-            Page("<html><head><title>$name</title></head><body><h1>$name</h1></body></html>")
+            Page(products.firstOrNull { it["loan_id"].asString == call["loan_id"] }?.get("loan_name")?.asString ?: "产品不存在")
         }
         route("main", "api/v1/feedback/feedback") { call -> withUser(call) { feedback(it, call["content"]) } }
         route("main", "api/partner/feedback/feedback") { feedback(it["mobile"], it["content"]) }
@@ -128,7 +129,7 @@ class StubServer(private val port: Int = 18989) {
         route("zhixiangdai", "api/v1/get_sms_code") { sendPartnerCode(it["phone_number"]) }
         route("zhixiangdai", "api/v1/login") { partnerLogin(it["phone_number"], it["sms_code"]) }
         route("zhixiangdai", "api/v1/sub_info_v1") { call -> withUser(call) { zxdSubmit(it, call) } }
-        route("zhixiangdai", "page/apply.html") { Page("<html><head><title>申请结果</title></head><body><h1>申请 ${it["id"]} 已提交</h1></body></html>") }
+        route("zhixiangdai", "page/apply.html") { Page("申请结果", "申请 ${it["id"]} 已提交") }
         route("kuaiyidai", "wzd/user/api/verify/request/h5sms") { sendPartnerCode(it["phone"]) }
         route("kuaiyidai", "wzd/api/v3/ad/passport/smsCodeLogin") { partnerLogin(it["phone"], it["smsCode"]) }
         route("kuaiyidai", "wzd/api/v3/ad/from/getFormConfigAllInfo") { ok(kydData["form"]) }
@@ -137,13 +138,13 @@ class StubServer(private val port: Int = 18989) {
         route("kuaiyidai", "wzd/api/v3/ad/from/batchSaveBasicInfo") { call -> withUser(call) { kydSave(it, call.params) } }
         route("kuaiyidai", "wzd/api/v3/ad/from/matchingInstitutions") { call -> withUser(call) { kydMatch(it, call) } }
         route("kuaiyidai", "wzd/api/v3/ad/from/authorizationApply") { call -> withUser(call) { kydAuthorize(it, call) } }
-        route("kuaiyidai", "page/protocol.html") { Page("<html><head><title>授权协议</title></head><body><h1>授权协议 ${it["id"]}</h1></body></html>") }
-        route("kuaiyidai", "page/result.html") { Page("<html><head><title>申请结果</title></head><body><h1>${it["plan"]?.let { p -> "已申请机构 $p" } ?: "暂无匹配机构"}</h1></body></html>") }
+        route("kuaiyidai", "page/protocol.html") { Page("授权协议", "授权协议 ${it["id"]}") }
+        route("kuaiyidai", "page/result.html") { Page("申请结果", it["plan"]?.let { p -> "已申请机构 $p" } ?: "暂无匹配机构") }
         route("twoherui", "v1/user/sms") { call -> signature(call, listOf("mobile")) { sendPartnerCode(call["mobile"], 0) } }
         route("twoherui", "v1/user/login") { call -> signature(call, listOf("code", "mobile")) { partnerLogin(call["mobile"], call["code"], 0) } }
         route("twoherui", "v1/form/apply") { call -> signature(call, TWO_FORM_FIELDS, TWO_SALT) { twoApply(call.params) } }
         route("twoherui", "v1/form/result") { call -> signature(call, listOf("data_id")) { twoResult(call["data_id"]) } }
-        route("twoherui", "page/channel.html") { Page("<html><head><title>匹配机构</title></head><body><h1>${it["data_id"]}</h1></body></html>") }
+        route("twoherui", "page/channel.html") { Page("匹配机构", it["data_id"].orEmpty()) }
         route("jiyongbang", "api/v2/landingPages/send") { sendPartnerCode(it["phone"]) }
         route("jiyongbang", "api/v2/landingPages/login-check-sms") { partnerLogin(it["phone"], it["checkCode"]) }
         route("jiyongbang", "api/v2/landingPages/register") { jybRegister(it) }
@@ -392,8 +393,7 @@ class StubServer(private val port: Int = 18989) {
     /**
      * Jiyong's requests carry the user's fields only inside `data`, RSA-encrypted with the public key the app ships; this
      * stand-in holds no private key, so it checks what it can read: every field present and signature = md5 of
-     * channel + data + timestamp + transSeq. So it cannot read the phone and code: it sends no code, and its login
-     * takes any code and opens a session with no mobile.
+     * channel + data + timestamp + transSeq. Its login session has no mobile.
      */
     private fun jiyongSigned(call: Call, block: () -> Any): Any {
         val fields = listOf("channel", "data", "timestamp", "transSeq", "signature").map { call[it] }
