@@ -17,6 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class SplashTest : AppTest() {
@@ -34,6 +35,7 @@ class SplashTest : AppTest() {
         assertFalse(dialog.isShowing)
         assertEquals(LoginActivity::class.java.name, nextStarted(activity).component!!.className)
         assertTrue(activity.isFinishing)
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
