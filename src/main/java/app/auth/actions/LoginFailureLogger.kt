@@ -6,21 +6,27 @@ import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 
+suspend fun loginFailureLogger(
+    it: ErrorResult,
+    errorHash: HashMap<String, String>,
+    viewModel: LoginViewModel
+) {
+    // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
+    // throws.
+    errorHash["result"] = Gson().toJson(it.message)
+    // 调用上报-方法
+    ErrorReportUtil.reportErrorMap(
+        Gson(),
+        errorHash,
+        "Gson().toJson(errorHash)",
+        viewModel,
+        it.code!!.toInt()
+    )
+}
+
 class LoginFailureLogger(
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
-        // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
-        // throws.
-        errorHash["result"] = Gson().toJson(it.message)
-        // 调用上报-方法
-        ErrorReportUtil.reportErrorMap(
-            Gson(),
-            errorHash,
-            "Gson().toJson(errorHash)",
-            viewModel,
-            it.code!!.toInt()
-        )
-    }
+    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) = loginFailureLogger(it, errorHash, viewModel)
 }

@@ -1,7 +1,6 @@
 package com.smart.middle.widget
 
-import android.view.Gravity
-import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
 import app.ui2.ClickDispatcher
 import app.ui2.bind
@@ -28,34 +27,20 @@ class KydPipeiDialog(
 
     val protocolInfo: MatchingInstitutionsX.ProtocolInfo get() = institution.protocolInfo
 
+    override fun getImplLayoutId(): Int = R.layout.agreement_popup
+
     override fun onCreate() {
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        val layout = LinearLayout(context)
-        layout.orientation = LinearLayout.VERTICAL
-        layout.setPadding(padding, padding, padding, padding)
-        layout.addView(TextView(context).apply { text = content })
+        findViewById<TextView>(R.id.tv_content)!!.text = content
         if (protocolInfo.protocolAddressList.isNotEmpty()) {
-            layout.addView(TextView(context).apply {
-                id = R.id.tv_agreement
-                text = "《个人信息授权书》"
+            findViewById<View>(R.id.tv_agreement)!!.apply {
+                visibility = View.VISIBLE
                 setOnClickListener(ClickDispatcher(this@KydPipeiDialog, 0))
-            })
+            }
         }
-        val buttons = LinearLayout(context)
-        buttons.gravity = Gravity.END
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_cancel
-            text = "不同意"
-            setPadding(padding, padding, padding, padding)
-            bind { dismiss() }
-        })
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_agree
+        findViewById<View>(R.id.tv_cancel)!!.bind { dismiss() }
+        findViewById<TextView>(R.id.tv_agree)!!.apply {
             text = "同意并申请"
-            setPadding(padding, padding, padding, padding)
             bind { dismiss(); confirmListener?.onConfirm() }
-        })
-        layout.addView(buttons)
-        addView(layout)
+        }
     }
 }

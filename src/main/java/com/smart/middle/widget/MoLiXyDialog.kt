@@ -1,7 +1,6 @@
 package com.smart.middle.widget
 
-import android.view.Gravity
-import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
 import app.ui2.bind
 import com.lxj.xpopup.core.BasePopupView
@@ -13,27 +12,11 @@ class MoLiXyDialog(val activity: MoLiFormActivity, val content: String?) : BaseP
 
     var confirmListener: (() -> Unit)? = null
 
+    override fun getImplLayoutId(): Int = R.layout.agreement_popup
+
     override fun onCreate() {
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        val layout = LinearLayout(context)
-        layout.orientation = LinearLayout.VERTICAL
-        layout.setPadding(padding, padding, padding, padding)
-        layout.addView(TextView(context).apply { text = content })
-        val buttons = LinearLayout(context)
-        buttons.gravity = Gravity.END
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_cancel
-            text = "不同意"
-            setPadding(padding, padding, padding, padding)
-            bind { dismiss() }
-        })
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_agree
-            text = "同意"
-            setPadding(padding, padding, padding, padding)
-            bind { dismiss(); confirmListener?.invoke() }
-        })
-        layout.addView(buttons)
-        addView(layout)
+        findViewById<TextView>(R.id.tv_content)!!.text = content
+        findViewById<View>(R.id.tv_cancel)!!.bind { dismiss() }
+        findViewById<View>(R.id.tv_agree)!!.bind { dismiss(); confirmListener?.invoke() }
     }
 }

@@ -1,7 +1,6 @@
 package com.smart.middle.widget
 
-import android.view.Gravity
-import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
 import app.form.callbacks.DialogDismissCallback
 import app.ui2.ClickDispatcher
@@ -22,27 +21,11 @@ class ZxdXieyiDialog(val activity: ZxdChoiceActivity, val bean: ZxdFormResultBea
 
     var listener: Listener? = null
 
+    override fun getImplLayoutId(): Int = R.layout.agreement_popup
+
     override fun onCreate() {
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        val content = LinearLayout(context)
-        content.orientation = LinearLayout.VERTICAL
-        content.setPadding(padding, padding, padding, padding)
-        content.addView(TextView(context).apply { text = bean.agreement })
-        val buttons = LinearLayout(context)
-        buttons.gravity = Gravity.END
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_cancel
-            text = "不同意"
-            setPadding(padding, padding, padding, padding)
-            bind { dismiss(); DialogDismissCallback(activity)(it) }
-        })
-        buttons.addView(TextView(context).apply {
-            id = R.id.tv_agree
-            text = "同意"
-            setPadding(padding, padding, padding, padding)
-            bind { dismiss(); ClickDispatcher(this@ZxdXieyiDialog, 2).onClick(it) }
-        })
-        content.addView(buttons)
-        addView(content)
+        findViewById<TextView>(R.id.tv_content)!!.text = bean.agreement
+        findViewById<View>(R.id.tv_cancel)!!.bind { dismiss(); DialogDismissCallback(activity)(it) }
+        findViewById<View>(R.id.tv_agree)!!.bind { dismiss(); ClickDispatcher(this@ZxdXieyiDialog, 2).onClick(it) }
     }
 }
