@@ -96,6 +96,9 @@ class StubServer(private val port: Int = 18989) {
     /** A token older than this answers 40101 until it is refreshed. */
     var tokenTtlMillis = 24 * 3600 * 1000L
 
+    /** Paths, as /host/path, that answer 404 as if they had no route, as a host does when it fails. */
+    val down = HashSet<String>()
+
     init {
         route("main", "api/v1/user/sendSms") { sendSms(it) }
         route("main", "api/v1/user/login") { login(it) }
@@ -229,7 +232,7 @@ class StubServer(private val port: Int = 18989) {
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         exchange.use {
-            val handler = routes[exchange.requestURI.path]
+            val handler = routes[exchange.requestURI.path]?.takeIf { exchange.requestURI.path !in down }
             val reply = handler?.invoke(Call(exchange, params(exchange))) ?: mapOf("error_code" to 404, "code" to 404, "msg" to "no route")
             val bytes = (if (reply is Page) reply.html else gson.toJson(reply)).toByteArray()
             exchange.responseHeaders.add("Content-Type", if (reply is Page) "text/html; charset=utf-8" else "application/json; charset=utf-8")

@@ -11,8 +11,7 @@ import java.util.HashMap
     viewModel: LoginViewModel
 ) {
     errorHash["result"] = Gson().toJson(it.message)
-    // The message must be a numeric string. Null throws NullPointerException, and other text
-    // throws NumberFormatException after "result" is already set.
-    val errorCode = it.message!!.toInt()
+    // code must be non-null and numeric, or this throws before the error is reported.
+    val errorCode = it.code!!.toInt()
     ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorCode)
 }

@@ -92,6 +92,18 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun aFailedCodeRequestIsReportedUnderItsHttpCode() {
+        server.partner = 6
+        server.down += "/molierba/hyj/code/loginCode.html"
+        try {
+            open().sendCode("13800000008")
+            waitFor("the error report") { server.abnormalReports().any { it["code"] == "404" && it["msg"]!!.contains("13800000008") } }
+        } finally {
+            server.down.clear()
+        }
+    }
+
+    @Test
     fun aBadNumberOrUntickedAgreementSendsNoCode() {
         val activity = open()
         activity.sendCode("12800000002")
