@@ -47,18 +47,21 @@ class CalculatorTest : AppTest() {
     }
 
     @Test
-    fun anEmptyFieldIsRefusedAndChangesNothing() {
+    fun anEmptyZeroOrNonNumericFieldIsRefusedAndChangesNothing() {
         val activity = start("12000", "6", "12")
         val before = shown(activity)
         listOf(
             Triple(" ", "12", "6") to "请输入金额",
             Triple("10000", "", "6") to "请输入利率",
             Triple("10000", "12", "") to "请输入期限",
+            Triple("0", "12", "6") to "贷款金额必须大于0",
         ).forEach { (fields, message) ->
             fill(activity, fields.first, fields.second, fields.third)
             val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text)!!
             assertEquals(message, toast.text.toString())
             assertEquals(before, shown(activity))
         }
+        fill(activity, ".", "12", "6")
+        assertEquals(before, shown(activity))
     }
 }

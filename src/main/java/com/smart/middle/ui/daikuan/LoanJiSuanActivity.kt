@@ -41,9 +41,9 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             annualRate = loanlilv,
             months = loanqixian
         )
-        // The empty checks only look at the trimmed text. Non-numeric input still throws in
-        // BigDecimal or toInt, and zero or negative values fail the require checks inside
-        // calculate.
+        // The empty checks only look at the trimmed text. Non-numeric input throws in BigDecimal or
+        // toInt, and zero or negative values fail the require checks inside calculate; either is
+        // shown as a message.
         binding.jisuanBtn.clickNoRipple {
             when {
                 TextUtils.isEmpty(binding.etMoney.text.trim().toString()) -> {
@@ -58,7 +58,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                     ToastUtils.show("请输入期限")
                 }
 
-                else -> {
+                else -> try {
                     val newMoney = BigDecimal(binding.etMoney.text.trim().toString())
                     val newLilv = BigDecimal(binding.etLoanlilv.text.trim().toString())
                     val newqixian = binding.etQixian.text.trim().toString().toInt()
@@ -68,6 +68,8 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                         annualRate = newLilv,
                         months = newqixian,
                     )
+                } catch (e: IllegalArgumentException) {
+                    ToastUtils.show(e.message)
                 }
             }
         }
