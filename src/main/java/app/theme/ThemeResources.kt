@@ -1,13 +1,12 @@
 package app.theme
 
 import android.graphics.Typeface
-import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import java.util.Objects
 
 /**
- * Resolving a color for a missing or 0-valued attribute falls back to the caller's value. Loading
- * a font without an attribute ID throws.
+ * Resolving a color with no attribute, or for a missing or 0-valued one, falls back to the caller's
+ * value, or 0 without one. Loading a font without an attribute ID throws.
  */
 class ThemeResources : l4.c_2 {
 
@@ -30,7 +29,7 @@ class ThemeResources : l4.c_2 {
                         typedArray.recycle()
                     }
                 } else {
-                    ContextCompat.getColor(dialog.k, 0)
+                    fallback?.invoke()?.toInt() ?: 0
                 }
             }
         }
