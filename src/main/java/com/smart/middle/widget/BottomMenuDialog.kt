@@ -40,6 +40,8 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
      */
     var textColor: Int = -1
     lateinit var mContentView: View
+    /** The menu's rows, handed to the list's adapter when the view is created. */
+    var items: ArrayList<String>? = null
     fun dismissWithAnimation() {
         // The Y offset moves from 0 to 1 of the view's own height, so the content slides fully
         // below its resting place in 200 ms.
@@ -50,7 +52,9 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
         // ends.
         outAnim.fillAfter = true
         mContentView.startAnimation(outAnim)
-        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback {}))
+        outAnim.setAnimationListener(AnimationEndListener(object : SlideOutCallback {
+            override fun onSlideOutEnd() = dismissAllowingStateLoss()
+        }))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -147,7 +151,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val lv: ListView = view.findViewById(R.id.lv_menu)!!
-        lv.adapter = ItemAdapter(activity)
+        lv.adapter = ItemAdapter(activity).also { it.items = items }
         lv.divider = ContextCompat.getDrawable(view.context, R.drawable.bottom_menu_line)
         lv.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
