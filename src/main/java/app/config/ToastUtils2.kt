@@ -34,6 +34,7 @@ object ToastUtils2 {
     var frame: Drawable? = null
 
     @JvmStatic
+    @Synchronized
     fun show(msg: CharSequence?) {
         // Null or empty messages show nothing.
         if (TextUtils.isEmpty(msg)) {

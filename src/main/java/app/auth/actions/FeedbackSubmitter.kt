@@ -15,7 +15,7 @@ class FeedbackSubmitter(
         paramsMap["content"] = content
         val result = viewModel.repository.submitFeedback(paramsMap).await()
         viewModel.stateHolder().errorLiveData().postValue(result.error_msg)
-        onDone()
+        if (result.error_code == 0) onDone()
         viewModel.handleResult(result)
     }
 }

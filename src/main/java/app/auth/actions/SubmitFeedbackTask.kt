@@ -24,10 +24,9 @@ class SubmitFeedbackTask(
         map["partner_id"] = lazy<MmkvStore>(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
             .getPartnerId().toString()
         val result = viewModel.repository.submitPartnerFeedback(map).await()
-        // error_msg is posted and the callback runs on every outcome, since the result is never
-        // checked.
+        // error_msg is posted on every outcome; the callback runs only once the server accepts it.
         viewModel.state().errorLiveData().postValue(result.error_msg)
-        callback()
+        if (result.error_code == 0) callback()
         viewModel.handleResult(result)
     }
 }

@@ -23,7 +23,7 @@ class FormOneSubmitClick(
 
     override fun invoke(view: View) {
         val data = activity.saveData
-        // Name and ID are trimmed for the checks, but the request below uses the untrimmed text.
+        // Name and ID are trimmed, for the checks and for the request below.
         data.name = activity.mBinding.tvZhongValue.text.trim().toString()
         data.sfz = activity.mBinding.tvIdcard.text.trim().toString()
         // age and sex are derived from the ID number rather than entered separately.
@@ -49,8 +49,8 @@ class FormOneSubmitClick(
 
             else -> {
                 val model = activity.viewModel
-                val name = activity.mBinding.tvZhongValue.text.toString()
-                val certNo = activity.mBinding.tvIdcard.text.toString()
+                val name = data.name.toString()
+                val certNo = data.sfz.toString()
                 val map = HashMap<String, String>().apply {
                     put("name", "吉用三要素")
                     put("request", "channel/feed/apply/check")

@@ -13,8 +13,8 @@ class MineDetailClickHandler(private val jsonStr: String, private val fragment: 
     override fun invoke(item: View) {
         val phone = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "").toString()
         // Plain substring match of the stored login phone against the serialized list text, not a
-        // per-field comparison.
-        if (jsonStr.contains(phone)) {
+        // per-field comparison. No stored phone matches nothing.
+        if (phone.isNotEmpty() && jsonStr.contains(phone)) {
             val intent = Intent(fragment.requireActivity(), DetailActivity::class.java)
             // Type 100 opens the detail screen; type 1 below opens the no-data screen.
             intent.putExtra("type", 100)
