@@ -33,7 +33,7 @@ import com.smart.middle.entity.ZxdFormResultBean
 import com.smart.middle.entity.applyId
 import com.smart.middle.http.ResultBean
 import java.io.Serializable
-import app.coroutines.h0_2
+import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -46,7 +46,7 @@ import retrofit2.http.Query
 
 /**
  * Paths have no leading slash, so Retrofit resolves them against the base URL's path. Every call
- * is wrapped in h0_2. All calls except getCityTree return a ResultBean envelope.
+ * is wrapped in Deferred. All calls except getCityTree return a ResultBean envelope.
  */
 interface ApiService {
 
@@ -56,82 +56,82 @@ interface ApiService {
      */
     @GET("wzd/api/v3/ad/from/getFormConfigAllInfo")
     @Headers("urlname:kuaiyidaiUrl")
-    fun getFormConfig(@Query("channelSign") channelSign: String): h0_2<ResultBean<KydFormBean>>
+    fun getFormConfig(@Query("channelSign") channelSign: String): Deferred<ResultBean<KydFormBean>>
 
     @GET("wzd/api/v3/ad/from/userInformationAuthorizationLetter")
     @Headers("urlname:kuaiyidaiUrl")
     fun getAuthorizationLetter(
         @Query("channelSign") channelSign: String,
         @Query("protocolType") protocolType: String
-    ): h0_2<ResultBean<XieYiData>>
+    ): Deferred<ResultBean<XieYiData>>
 
     @GET("user/product/check/into")
     @Headers("urlname:weimiaoyongUrl")
-    fun checkProductEntry(): h0_2<ResultBean<WmUserData>>
+    fun checkProductEntry(): Deferred<ResultBean<WmUserData>>
 
     @GET("api/v1/channel/list")
-    fun getChannelList(): h0_2<ResultBean<ChannerList>>
+    fun getChannelList(): Deferred<ResultBean<ChannerList>>
 
     @GET("api/v1/user/userInfo")
-    fun getUserInfo(): h0_2<ResultBean<GetUserInfoData>>
+    fun getUserInfo(): Deferred<ResultBean<GetUserInfoData>>
 
     /**
      * HashMap bodies go through the configured converter, so map keys become the field names the
      * server sees.
      */
     @POST("api/v1/user/setPasswd")
-    fun setPassword(@Body maps: HashMap<String, String>): h0_2<ResultBean<applyId>>
+    fun setPassword(@Body maps: HashMap<String, String>): Deferred<ResultBean<applyId>>
 
     @POST("api/v1/user/logoff")
-    fun logoffUser(): h0_2<ResultBean<String>>
+    fun logoffUser(): Deferred<ResultBean<String>>
 
     @POST("api/partner/feedback/feedback")
-    fun submitPartnerFeedback(@Body maps: HashMap<String, String>): h0_2<ResultBean<FeedbackData>>
+    fun submitPartnerFeedback(@Body maps: HashMap<String, String>): Deferred<ResultBean<FeedbackData>>
 
     @GET("api/partner/user/checkOff")
-    fun checkLogOff(@Query("mobile") mobile: String?): h0_2<ResultBean<LogOff>>
+    fun checkLogOff(@Query("mobile") mobile: String?): Deferred<ResultBean<LogOff>>
 
     @POST("api/partner/user/logoff")
-    fun logoffPartner(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun logoffPartner(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @POST("api/v1/user/login")
-    fun login(@Body maps: HashMap<String, String>): h0_2<ResultBean<GetTokenData>>
+    fun login(@Body maps: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 
     @POST("api/v1/user/sendSms")
-    fun sendSmsCode(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun sendSmsCode(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     /**
      * A null loan_id is dropped from the query string, not sent empty.
      */
     @GET("api/v1/channel/loanView")
-    fun getLoanView(@Query("loan_id") loan_id: String?): h0_2<ResultBean<applyId>>
+    fun getLoanView(@Query("loan_id") loan_id: String?): Deferred<ResultBean<applyId>>
 
     @GET("api/v1/user/refreshToken")
-    fun refreshToken(): h0_2<ResultBean<GetTokenData>>
+    fun refreshToken(): Deferred<ResultBean<GetTokenData>>
 
     @POST("api/v1/apply/apply")
-    fun applyLoan(@Body bean: ChoiceData): h0_2<ResultBean<applyId>>
+    fun applyLoan(@Body bean: ChoiceData): Deferred<ResultBean<applyId>>
 
     @GET("api/v1/user/getIpLocation")
-    fun getIpLocation(): h0_2<ResultBean<Any>>
+    fun getIpLocation(): Deferred<ResultBean<Any>>
 
     @POST("api/v1/apply/id2MetaVerify")
-    fun verifyIdentity(@Body maps: HashMap<String, String>): h0_2<ResultBean<TwoElementData>>
+    fun verifyIdentity(@Body maps: HashMap<String, String>): Deferred<ResultBean<TwoElementData>>
 
     @POST("api/partner/report/report")
-    fun reportData(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun reportData(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @POST("api/partner/report/viewLoanReport")
-    fun viewLoanReport(@Body maps: Map<String, String?>): h0_2<ResultBean<applyId>>
+    fun viewLoanReport(@Body maps: Map<String, String?>): Deferred<ResultBean<applyId>>
 
     @POST("api/partner/report/abnormal")
-    fun reportAbnormal(@Body maps: Map<String, String?>): h0_2<ResultBean<Any>>
+    fun reportAbnormal(@Body maps: Map<String, String?>): Deferred<ResultBean<Any>>
 
     @POST("api/v1/feedback/feedback")
-    fun submitFeedback(@Body maps: HashMap<String, String>): h0_2<ResultBean<FeedbackData>>
+    fun submitFeedback(@Body maps: HashMap<String, String>): Deferred<ResultBean<FeedbackData>>
 
     @POST("api/v1/user/logout")
-    fun logout(): h0_2<ResultBean<String>>
+    fun logout(): Deferred<ResultBean<String>>
 
     /**
      * channelSign goes in the URL while the raw RequestBody is sent unchanged. The caller sets its
@@ -142,54 +142,54 @@ interface ApiService {
     fun applyKydAuthorization(
         @Query("channelSign") channelSign: String,
         @Body requestBody: RequestBody
-    ): h0_2<ResultBean<KydPushData>>
+    ): Deferred<ResultBean<KydPushData>>
 
     /**
      * Raw RequestBody bodies bypass the converter, unlike the HashMap endpoints.
      */
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/matchingInstitutions")
-    fun getMatchingInstitutions(@Body requestBody: RequestBody): h0_2<ResultBean<MatchiingBean>>
+    fun getMatchingInstitutions(@Body requestBody: RequestBody): Deferred<ResultBean<MatchiingBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/batchSaveBasicInfo")
-    fun saveBasicInfoBatch(@Body requestBody: RequestBody): h0_2<ResultBean<SaveedBean>>
+    fun saveBasicInfoBatch(@Body requestBody: RequestBody): Deferred<ResultBean<SaveedBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/user/api/verify/request/h5sms")
-    fun requestKydSmsVerify(@Body requestBody: RequestBody): h0_2<ResultBean<KydCodeBean>>
+    fun requestKydSmsVerify(@Body requestBody: RequestBody): Deferred<ResultBean<KydCodeBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/passport/smsCodeLogin")
-    fun loginKydBySms(@Body requestBody: RequestBody): h0_2<ResultBean<KydTokenData>>
+    fun loginKydBySms(@Body requestBody: RequestBody): Deferred<ResultBean<KydTokenData>>
 
     @Headers("urlname:jiYongBaseUrl")
     @POST("channel/feed/apply/customer")
-    fun createJiyongCustomerV2(@Body maps: HashMap<String, String>): h0_2<ResultBean<JiyongOrderData>>
+    fun createJiyongCustomerV2(@Body maps: HashMap<String, String>): Deferred<ResultBean<JiyongOrderData>>
 
     @Headers("urlname:jiYongBaseUrl")
     @POST("channel/feed/apply/sendCode")
-    fun sendJiYongCode(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun sendJiYongCode(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @Headers("urlname:jiYongBaseUrl")
     @POST("channel/feed/apply/login")
-    fun loginJiYongChannel(@Body maps: HashMap<String, String>): h0_2<ResultBean<GetTokenData>>
+    fun loginJiYongChannel(@Body maps: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:jiYongBaseUrl")
     @POST("channel/feed/apply/check")
-    fun checkJiYongApply2(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun checkJiYongApply2(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/get_sms_code")
-    fun sendZxdSmsCode(@Body requestBody: RequestBody): h0_2<ResultBean<Any>>
+    fun sendZxdSmsCode(@Body requestBody: RequestBody): Deferred<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/login")
-    fun loginZxd(@Body requestBody: RequestBody): h0_2<ResultBean<GetTokenData>>
+    fun loginZxd(@Body requestBody: RequestBody): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/sub_info_v1")
-    fun submitZxdForm(@Body requestBody: RequestBody): h0_2<ResultBean<ZxdFormResultBean>>
+    fun submitZxdForm(@Body requestBody: RequestBody): Deferred<ResultBean<ZxdFormResultBean>>
 
     /**
      * The response to this .gif path is still parsed as a ResultBean, so the converter must accept
@@ -197,14 +197,14 @@ interface ApiService {
      */
     @GET("wzd/truck/iconV2.gif")
     @Headers("urlname:kuaiyidaiUrl")
-    fun getChannelIcon(@Query("channelSign") channelSign: String): h0_2<ResultBean<Any>>
+    fun getChannelIcon(@Query("channelSign") channelSign: String): Deferred<ResultBean<Any>>
 
     /**
      * The data is a list of provinces, not a single object.
      */
     @GET("wzd/user/h5/frontform/getRegion")
     @Headers("urlname:kuaiyidaiUrl")
-    fun getProvinceList(): h0_2<ResultBean<List<KydProvinceBean>>>
+    fun getProvinceList(): Deferred<ResultBean<List<KydProvinceBean>>>
 
     /**
      * The signature is sent per call as a header. Each request on this host takes a fresh value
@@ -215,36 +215,36 @@ interface ApiService {
     fun getTwoElementResult(
         @Header("signature") signature: String,
         @Query("data_id") dataId: String
-    ): h0_2<ResultBean<TwoPResultData>>
+    ): Deferred<ResultBean<TwoPResultData>>
 
     @Headers("urlname:twoHeRuiUrl")
     @POST("v1/user/login")
     fun loginTwoHeRui(
         @Header("signature") signature: String,
         @Body maps: HashMap<String, String>
-    ): h0_2<ResultBean<GetTokenData>>
+    ): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:twoHeRuiUrl")
     @POST("v1/form/apply")
     fun applyTwoHeRuiForm(
         @Header("signature") signature: String,
         @Body bean: TwoPFormData
-    ): h0_2<ResultBean<TwoResultData>>
+    ): Deferred<ResultBean<TwoResultData>>
 
     @GET("v1/user/sms")
     @Headers("urlname:twoHeRuiUrl")
     fun sendTwoHeRuiSms(
         @Header("signature") signature: String,
         @Query("mobile") mobile: String
-    ): h0_2<ResultBean<Any>>
+    ): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("login/captcha")
-    fun getCaptcha(@Body maps: HashMap<String, String>): h0_2<ResultBean<Any>>
+    fun getCaptcha(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("login/sms")
-    fun loginWithSmsCode(@Body maps: HashMap<String, String>): h0_2<ResultBean<GetTokenData>>
+    fun loginWithSmsCode(@Body maps: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 
     /**
      * Returns DataitemData directly, with no ResultBean wrapper, so callers can't read the usual
@@ -252,19 +252,19 @@ interface ApiService {
      */
     @GET("config/city/tree")
     @Headers("urlname:weimiaoyongUrl")
-    fun getCityTree(): h0_2<DataitemData>
+    fun getCityTree(): Deferred<DataitemData>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/save/basic/info")
-    fun saveBasicInfo(@Body bean: SaveData?): h0_2<ResultBean<Any>>
+    fun saveBasicInfo(@Body bean: SaveData?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/product/empower/agreement")
-    fun confirmEmpowerAgreement(@Body bean: ProductIdsData?): h0_2<ResultBean<Any>>
+    fun confirmEmpowerAgreement(@Body bean: ProductIdsData?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/product/apply")
-    fun applyProduct(@Body bean: ProductIdsData?): h0_2<ResultBean<Any>>
+    fun applyProduct(@Body bean: ProductIdsData?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -273,7 +273,7 @@ interface ApiService {
         @Part("mobile") mobile: RequestBody,
         @Part("app_key") appKey: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<Any>>
+    ): Deferred<ResultBean<Any>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -283,7 +283,7 @@ interface ApiService {
         @Part("app_key") appKey: RequestBody,
         @Part("sms_code") smsCode: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<MoLiTokenData>>
+    ): Deferred<ResultBean<MoLiTokenData>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -298,7 +298,7 @@ interface ApiService {
         @Part("zhima_score") zhimaScore: RequestBody,
         @Part("other_assets") assets: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<MoLiFormSubmit>>
+    ): Deferred<ResultBean<MoLiFormSubmit>>
 
     /**
      * Shares its path with getMoliProtocolForForm. The server tells them apart by the presence of
@@ -311,7 +311,7 @@ interface ApiService {
         @Part("app_key") appKey: RequestBody,
         @Part("code") code: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<MoliGetXieyi>>
+    ): Deferred<ResultBean<MoliGetXieyi>>
 
     /**
      * The same endpoint as getMoliProtocol, with two extra parts for a specific form and product.
@@ -325,7 +325,7 @@ interface ApiService {
         @Part("form_id") formId: RequestBody,
         @Part("product_id") productId: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<MoliGetXieyi>>
+    ): Deferred<ResultBean<MoliGetXieyi>>
 
     /**
      * Needs the base_access_token from the code login response.
@@ -338,7 +338,7 @@ interface ApiService {
         @Part("step_id") stepId: RequestBody,
         @Part("base_access_token") accessToken: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<MoLiFormSubmit>>
+    ): Deferred<ResultBean<MoLiFormSubmit>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -346,29 +346,29 @@ interface ApiService {
     fun getMoliCityTree(
         @Part("app_key") appKey: RequestBody,
         @Part("sign") sign: RequestBody
-    ): h0_2<ResultBean<List<MoLiProvince>>>
+    ): Deferred<ResultBean<List<MoLiProvince>>>
 
     /**
      * Serializable values let this body carry non-string fields, unlike the String maps elsewhere.
      */
     @Headers("urlname:jiYongBangUrl")
     @POST("api/v2/landingPages/register")
-    fun registerLandingPage(@Body maps: HashMap<String, Serializable>): h0_2<ResultBean<Any>>
+    fun registerLandingPage(@Body maps: HashMap<String, Serializable>): Deferred<ResultBean<Any>>
 
     /**
      * POST with the phone in the query string and no body. A null phone is omitted.
      */
     @Headers("urlname:jiYongBangUrl")
     @POST("api/v2/landingPages/send")
-    fun sendLandingPageCode(@Query("phone") mobile: String?): h0_2<ResultBean<Any>>
+    fun sendLandingPageCode(@Query("phone") mobile: String?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:jiYongBangUrl")
     @POST("api/v2/landingPages/login-check-sms")
-    fun checkJiYongLoginSms(@Body maps: HashMap<String, String>): h0_2<ResultBean<JiYBangTokenData>>
+    fun checkJiYongLoginSms(@Body maps: HashMap<String, String>): Deferred<ResultBean<JiYBangTokenData>>
 
     /**
      * No urlname header, so this request goes out untagged.
      */
     @GET("api/servers")
-    fun getServers(): h0_2<ResultBean<DaikuanUrlData>>
+    fun getServers(): Deferred<ResultBean<DaikuanUrlData>>
 }

@@ -1,11 +1,11 @@
 package app.auth.actions
 
-import app.coroutines.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 class EmptySuspendAction {
     /**
-     * Does nothing; calling it with a d0_2 receiver just returns.
+     * Does nothing; calling it with a CoroutineScope receiver just returns.
      */
-    suspend fun d0_2.invoke() {
+    suspend fun CoroutineScope.invoke() {
     }
 }

@@ -4,15 +4,15 @@ import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
-import app.coroutines.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoginErrorHandlerAction(val errorMap: HashMap<String, String>, val viewModel: LoginViewModel) :
-    suspend (d0_2, ErrorResult) -> Unit {
+    suspend (CoroutineScope, ErrorResult) -> Unit {
 
     /**
      * errorCode must be non-null, or this throws after errorMap is already updated.
      */
-    override suspend fun invoke(scope: d0_2, result: ErrorResult) {
+    override suspend fun invoke(scope: CoroutineScope, result: ErrorResult) {
         // The message is stored JSON-encoded, so a string keeps its quotes.
         errorMap["result"] = Gson().toJson(result.message)
         ((result.errorCode!!).toInt()).let { code ->

@@ -3,9 +3,9 @@ package app.auth.actions
 import app.ui.ErrorResult
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
-import app.coroutines.d0_2
+import kotlinx.coroutines.CoroutineScope
 
-typealias LoginErrorLambda = suspend d0_2.(ErrorResult) -> Unit
+typealias LoginErrorLambda = suspend CoroutineScope.(ErrorResult) -> Unit
 
 
 /**

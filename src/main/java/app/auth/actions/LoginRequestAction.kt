@@ -3,8 +3,7 @@ package app.auth.actions
 import com.google.gson.Gson
 import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
-import app.coroutines.d0_2
-import app.coroutines.e
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -14,14 +13,14 @@ class LoginRequestAction(
     val viewModel: LoginViewModel,
     val onToken: (token : String) -> Unit,
     val errorMap: HashMap<String, String>
-) : suspend (d0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: d0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Gson skips null values by default, so null params are left out of the body.
         val jsons = Gson().toJson(params)
         val requestBody : RequestBody = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-        val result = viewModel.repository.loginKydBySms(requestBody).e()
+        val result = viewModel.repository.loginKydBySms(requestBody).await()
 
         if (result.code == 200) {
             // A missing token is passed on as the text "null".

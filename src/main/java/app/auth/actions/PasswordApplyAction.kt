@@ -2,8 +2,7 @@ package app.auth.actions
 
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
-import app.coroutines.d0_2
-import app.coroutines.e
+import kotlinx.coroutines.CoroutineScope
 
 class PasswordApplyAction(
     val password: String,
@@ -11,12 +10,12 @@ class PasswordApplyAction(
     val onSuccess: () -> Unit
 ) {
 
-    suspend fun d0_2.invoke() {
+    suspend fun CoroutineScope.invoke() {
 
         var params = HashMap<String, String>()
         params["password"] = password
 
-        val result = viewModel.repository.setPassword(params).e()
+        val result = viewModel.repository.setPassword(params).await()
 
         // Success here is error_code 0, not code 200 as in the other actions.
         if (result.error_code == 0) {

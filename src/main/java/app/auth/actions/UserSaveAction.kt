@@ -4,18 +4,17 @@ import com.google.gson.Gson
 import com.smart.middle.entity.SaveData
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
-import app.coroutines.d0_2
-import app.coroutines.e
+import kotlinx.coroutines.CoroutineScope
 
 class UserSaveAction(
     val viewModel: UserViewModel,
     val saveData: SaveData,
     val onSuccess: () -> Unit,
     val errorMap: HashMap<String, String>
-) : suspend (d0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: d0_2) {
-        val result = viewModel.repository.saveBasicInfo(saveData).e()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.repository.saveBasicInfo(saveData).await()
 
         // Only code 200 counts as success; otherwise the message is shown and errorMap is logged.
         if (result.code == 200) {
