@@ -18,3 +18,11 @@ class UserErrorHandler(
         viewModel.submitLogMessage(errorCode, errorJSON)
     }
 }
+
+suspend fun UserErrorHandler(error: ErrorResult, errorHash: HashMap<String, String>, viewModel: UserViewModel) {
+    val gson = Gson()
+    val result = gson.toJson(error.message)
+    errorHash["result"] = result
+    val errorMsg = Gson().toJson(errorHash)
+    viewModel.submitLogMessage(error.code!!.toInt(), errorMsg)
+}
