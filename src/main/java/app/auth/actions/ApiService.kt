@@ -177,7 +177,7 @@ interface ApiService {
 
     @Headers("urlname:jiYongBaseUrl")
     @POST("channel/feed/apply/check")
-    fun checkJiYongApply2(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
+    fun checkJiYongApply(@Body maps: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/get_sms_code")

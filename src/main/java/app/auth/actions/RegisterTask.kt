@@ -41,7 +41,7 @@ class RegisterTask(
         jiyong["signature"] = all_wmyjj
         jiyong["data"] = encrypt
         
-        val result = viewModel.repository.checkJiYongApply2(jiyong).await()
+        val result = viewModel.repository.checkJiYongApply(jiyong).await()
         if (result.code == 200) {
             onComplete()
         } else {

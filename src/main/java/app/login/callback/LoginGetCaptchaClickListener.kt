@@ -20,7 +20,7 @@ import app.auth.actions.SendCodeTask
 import app.auth.actions.SendSmsCode
 import app.auth.actions.SendSmsCodeAction
 import app.auth.actions.SendSmsCodeTask
-import app.auth.actions.SendSmsCodeTask2
+import app.auth.actions.SendTwoHeRuiSmsTask
 import app.auth.actions.SmsCodeRequest
 import com.smart.middle.model.LoginViewModel
 import com.smart.middle.ui.mine.LoginActivity
@@ -137,7 +137,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginResendAction(activity)
                 // Types 7, 10 and 8 pass two extra handlers and true to launch.
-                model.launch(SendSmsCodeTask2(mobile, model, success), EmptyCoroutine(), NoOpSuspendLambda(), true)
+                model.launch(SendTwoHeRuiSmsTask(mobile, model, success), EmptyCoroutine(), NoOpSuspendLambda(), true)
             }
             10 -> {
                 val model = activity.viewModel as LoginViewModel

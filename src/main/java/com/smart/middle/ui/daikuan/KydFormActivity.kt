@@ -2,7 +2,7 @@ package com.smart.middle.ui.daikuan
 
 import app.auth.actions.FetchFormTask
 import app.auth.actions.FetchProvincesTask
-import app.auth.actions.SubmitFormTask2
+import app.auth.actions.SubmitKydFormTask
 import app.form.callbacks.KydCarSelectListener
 import app.form.callbacks.KydHouseSelectListener
 import app.form.callbacks.KydSaveSuccessCallback
@@ -78,7 +78,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
             cityPicker?.show()
         }
         binding.txtFeedbackSubmit.clickNoRipple {
-            model.launch(SubmitFormTask2(formData, model, KydSaveSuccessCallback(this), HashMap()))
+            model.launch(SubmitKydFormTask(formData, model, KydSaveSuccessCallback(this), HashMap()))
         }
     }
 }

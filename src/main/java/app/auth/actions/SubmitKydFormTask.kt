@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitFormTask2(
+class SubmitKydFormTask(
     private val submitData: KydSubmitData,
     private val viewModel: UserViewModel,
     private val onSaved: (SaveedBean) -> Unit,

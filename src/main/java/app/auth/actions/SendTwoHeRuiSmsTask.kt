@@ -6,7 +6,7 @@ import com.smart.middle.base.BaseApp
 import com.smart.middle.model.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class SendSmsCodeTask2(
+class SendTwoHeRuiSmsTask(
     private val phone: String,
     private val viewModel: LoginViewModel,
     private val onSent: () -> Unit
