@@ -18,18 +18,17 @@ class GetTokenRequest(
         // The map is sent as a JSON object body labelled UTF-8.
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
 
-        val result1 = viewModel.api.loginZxd(requestBody)
-        val t = result1.await()
+        val result = viewModel.api.loginZxd(requestBody).await()
 
-        if (t.code == 200) {
+        if (result.code == 200) {
             // If data or token is null, onToken receives the literal text "null", not an empty value.
-            onToken(t.data?.token.toString())
+            onToken(result.data?.token.toString())
         } else {
-            viewModel.uiState.message.postValue(t.msg)
-            errorHash["result"] = Gson().toJson(t)
-            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+            viewModel.uiState.message.postValue(result.msg)
+            errorHash["result"] = Gson().toJson(result)
+            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }
         // This runs after either branch, so it sees success and failure responses alike.
-        viewModel.handleResult(t)
+        viewModel.handleResult(result)
     }
 }

@@ -25,19 +25,18 @@ class LoginTokenRequest(
         bodyMap["phone"] = phone
         bodyMap["checkCode"] = checkCode
 
-        val result = viewModel.api.checkJiYongLoginSms(bodyMap)
-        val t = result.await()
+        val result = viewModel.api.checkJiYongLoginSms(bodyMap).await()
         // Only code 200 counts as success; any other code shows the server message and is reported
-        // with t.status.
-        if (t.code == 200) {
+        // with result.status.
+        if (result.code == 200) {
             // A 200 response without a token throws NullPointerException here, so onToken is never
             // called.
-            onToken(t.data.token!!)
+            onToken(result.data.token!!)
         } else {
-            viewModel.uiState.message.postValue(t.message)
+            viewModel.uiState.message.postValue(result.message)
             // This writes into the caller's map and replaces any earlier "result" entry.
-            errorHash["result"] = Gson().toJson(t)
-            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, t.status)
+            errorHash["result"] = Gson().toJson(result)
+            ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }
     }
 }

@@ -22,7 +22,6 @@ import app.auth.actions.SendSmsCodeAction
 import app.auth.actions.SendSmsCodeTask
 import app.auth.actions.SendTwoHeRuiSmsTask
 import app.auth.actions.SmsCodeRequest
-import com.smart.middle.model.LoginViewModel
 import com.smart.middle.ui.mine.LoginActivity
 import java.util.HashMap
 
@@ -85,7 +84,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
         // type's error handler. Unlisted types do nothing.
         when (activity.loginType) {
             4 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val phone = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginSmsSentFirstCallback(activity)
                 val map = HashMap<String, String>()
@@ -95,7 +94,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SendSmsCodeTask(phone, model, success, map), LoginErrorHandler2(map, model, phone))
             }
             5 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val phone = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginSmsSentSecondCallback(activity)
                 val map = HashMap<String, String>()
@@ -105,7 +104,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SendMobileCodeTask(phone, model, success, map), LoginErrorHandlerAction(map, model))
             }
             6 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginSmsSentThirdCallback(activity)
                 val map = HashMap<String, String>()
@@ -115,7 +114,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SendSmsCodeAction(mobile, model, success, map), LoginErrorNotifier(map, model))
             }
             3 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val phone = activity.binding.phoneEdit.text.toString().trim()
                 val success = CaptchaSentCallback(activity)
                 val map = HashMap<String, String>()
@@ -125,7 +124,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SendCodeTask(phone, model, success, map), LoginErrorHandler(map, model))
             }
             1 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val phone = activity.binding.phoneEdit.text.toString().trim()
                 val code = activity.binding.codeEdit.text.toString()
                 // Type 1 sends the typed code together with the phone and dismisses login on
@@ -133,14 +132,14 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SmsCodeRequest(code, phone, model, DismissLoginAction(activity)))
             }
             7 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginResendAction(activity)
                 // Types 7, 10 and 8 pass two extra handlers and true to launch.
                 model.launch(SendTwoHeRuiSmsTask(mobile, model, success), EmptyCoroutine(), NoOpSuspendLambda(), true)
             }
             10 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginRetryAction(activity)
                 val map = HashMap<String, String>()
@@ -150,7 +149,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 model.launch(SendCodeCoroutine(mobile, model, success, map), LoginErrorHandler5(map, model), PlaceholderTask(), true)
             }
             8 -> {
-                val model = activity.viewModel as LoginViewModel
+                val model = activity.viewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
                 val success = LoginSuccessAction(activity)
                 val map = HashMap<String, String>()
