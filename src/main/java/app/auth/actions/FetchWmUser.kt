@@ -17,8 +17,8 @@ class FetchWmUser(
         } else {
             val result = Gson().toJson(wmUserResponse)
             errorHash["result"] = result
-            val data2 = Gson().toJson(errorHash)
-            viewModel.submitLogMessage(wmUserResponse.status, data2)
+            val errorJson = Gson().toJson(errorHash)
+            viewModel.submitLogMessage(wmUserResponse.status, errorJson)
         }
         viewModel.handleResult(wmUserResponse)
     }

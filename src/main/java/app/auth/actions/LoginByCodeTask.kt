@@ -18,7 +18,7 @@ class LoginByCodeTask(
         val channelID = configData.channel
         // Keys go in alphabetical order and the suffix is joined straight after t with no
         // separator, so any reordering changes the signature.
-        val sgin = StringBuilder().apply {
+        val sign = StringBuilder().apply {
             append("appid=")
             append(configData.appId)
             append("&channel=")
@@ -33,7 +33,7 @@ class LoginByCodeTask(
         }.toString()
         // The signature is MD5 applied twice.
         val data =
-            CryptoUtils.md5(CryptoUtils.md5(sgin))
+            CryptoUtils.md5(CryptoUtils.md5(sign))
         val map: HashMap<String, String> = HashMap()
         map["mobile"] = mobile
         map["code"] = code

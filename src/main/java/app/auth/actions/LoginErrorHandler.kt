@@ -23,6 +23,6 @@ class LoginErrorHandler(
 suspend fun LoginErrorHandler(error: ErrorResult, errorHash: HashMap<String, String>, viewModel: LoginViewModel) {
     val result = Gson().toJson(error.message)
     errorHash["result"] = result
-    val data2 = Gson().toJson(errorHash)
-    ErrorReporter.reportToServer(LogMessage(errorCode = error.code!!.toInt(), errorMsg = data2), viewModel)
+    val errorJson = Gson().toJson(errorHash)
+    ErrorReporter.reportToServer(LogMessage(errorCode = error.code!!.toInt(), errorMsg = errorJson), viewModel)
 }

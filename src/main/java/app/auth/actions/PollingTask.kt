@@ -12,11 +12,11 @@ class PollingTask(
     /**
      * At most five polling rounds.
      */
-    private val attachments = 5
+    private val maxRounds = 5
 
     suspend fun run() {
         var index = 0
-        while (index < attachments) {
+        while (index < maxRounds) {
             // Each round suspends until the callback resumes it with a result.
             val challengeResult = suspendCancellableCoroutine<String?> { continuation ->
                 model.reportTwoMatch(key, ChannelUrlCallback(continuation))
@@ -34,7 +34,7 @@ class PollingTask(
             index += 1
             // After the fifth null, a null message ends polling; five 5 s waits add about 25 s
             // plus request time.
-            if (index >= attachments) {
+            if (index >= maxRounds) {
                 model.messageLiveData.value = null
                 break
             }

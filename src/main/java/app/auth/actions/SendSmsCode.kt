@@ -42,8 +42,8 @@ class SendSmsCode(
             viewModel.uiState().message.postValue(response.msg)
             val result = Gson().toJson(response)
             errorHash["result"] = result
-            val data2 = Gson().toJson(errorHash)
-            ErrorReporter.reportToServer(LogMessage(errorCode = response.code, errorMsg = data2), viewModel)
+            val errorJson = Gson().toJson(errorHash)
+            ErrorReporter.reportToServer(LogMessage(errorCode = response.code, errorMsg = errorJson), viewModel)
         }
     }
 }

@@ -15,14 +15,14 @@ class SendSmsCodeAction(
     private val errorHash: HashMap<String, String>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val body1 = mobile.toRequestBody("text/plain".toMediaTypeOrNull())
+        val mobileBody = mobile.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val body2 = BaseApp.Companion.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
+        val appKeyBody = BaseApp.Companion.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
         // MD5 of the app_key and mobile query pairs, with appSecret appended directly and no
         // separator.
         val sign = CryptoUtils.md5("app_key=${BaseApp.Companion.instance().appKey}&mobile=${mobile}${BaseApp.Companion.instance().appSecret}")
-        val body3 = sign.toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = loginViewModel.api.sendMoliLoginCode(body1, body2, body3).await()
+        val signBody = sign.toRequestBody("text/plain".toMediaTypeOrNull())
+        val result = loginViewModel.api.sendMoliLoginCode(mobileBody, appKeyBody, signBody).await()
         // Status 1 means the code was sent. Any other status shows result.info and reports the
         // serialized result under that status.
         if (result.status == 1) {

@@ -17,8 +17,8 @@ class SubmitTwoPFormAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Unix time in seconds. It becomes the t value inside the signature.
         val t = (System.currentTimeMillis() / 1000).toString()
-        val app_key = BaseApp.Companion.instance().channel
-        val sign = getSortParam(app_key, t, formData)
+        val channel = BaseApp.Companion.instance().channel
+        val sign = getSortParam(channel, t, formData)
         val result = viewModel.repository.applyTwoHeRuiForm(sign, formData).await()
         if (result.code == 0) {
             onSuccess(result.data)
@@ -30,7 +30,7 @@ class SubmitTwoPFormAction(
     }
 
     private suspend fun getSortParam(
-        appKey: String, t: String,
+        channel: String, t: String,
         formData: TwoPFormData
     ): String {
         // Null text fields become empty strings. Name and address fields are UTF-8 URL-encoded
@@ -60,7 +60,7 @@ class SubmitTwoPFormAction(
         )
         // These assignments make the signed channel and t exactly the values passed in, replacing
         // the ones computed while building the map.
-        mutableMapOf["channel"] = appKey
+        mutableMapOf["channel"] = channel
         mutableMapOf["t"] = t
         // Sorted key=value pairs joined with '&', followed by the signing salt
         val params = mutableMapOf.toSortedMap().map { "${it.key}=${it.value}" }.joinToString("&")
@@ -74,8 +74,7 @@ class SubmitTwoPFormAction(
         Logger.log(6, "二项目提交表单BODY: $params")
 
         // Double MD5: the digest of the body is hashed again.
-        val sign = CryptoUtils.md5(CryptoUtils.md5(body))
-        return sign
+        return CryptoUtils.md5(CryptoUtils.md5(body))
     }
 
 }

@@ -9,8 +9,7 @@ import app.ui2.ViewClickBinder
 import kotlin.LazyThreadSafetyMode
 
 class AboutUserInfoHandler(private val activity: AboutActivity) : Function1<GetUserInfoData, Unit> {
-    override fun invoke(p1: GetUserInfoData) {
-        val userInfo = p1
+    override fun invoke(userInfo: GetUserInfoData) {
         (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("phone", userInfo.mobile)
         val tvv: NormalTextView = activity.mBinding.tvv
         // Rebinds on every update, so a tap uses the latest userInfo.

@@ -7,8 +7,8 @@ import android.view.View
 // Declining the agreement closes the splash, and with it the app.
 object CancelClickListener : Function1<View, Unit> {
 
-    override fun invoke(p1: View) {
-        var context = p1.context
+    override fun invoke(view: View) {
+        var context = view.context
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         (context as? Activity)?.finish()
     }

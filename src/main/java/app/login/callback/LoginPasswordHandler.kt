@@ -4,11 +4,11 @@ import com.smart.middle.ui.mine.LoginActivity
 
 class LoginPasswordHandler(private val activity: LoginActivity) : Function1<String, Unit> {
     /**
-     * Shows p1 as given, then hides the loading indicator in every case.
+     * Shows the token as given, then hides the loading indicator in every case.
      */
-    override fun invoke(p1: String) {
-        activity.showMessage(p1)
+    override fun invoke(token: String) {
+        activity.showMessage(token)
         activity.getLoading().hide()
-        activity.loginSuccess(p1)
+        activity.loginSuccess(token)
     }
 }
