@@ -9,6 +9,6 @@ class EmptyTask() {
     /**
      * Discards the error; no state, log or message changes.
      */
-    suspend fun execute(it: ErrorResult) {
+    suspend fun execute(error: ErrorResult) {
     }
 }

@@ -12,16 +12,16 @@ class ErrorReportTask(
     private val viewModel: LoginViewModel
 ) {
 
-    suspend fun run(it: ErrorResult) {
+    suspend fun run(error: ErrorResult) {
         // Stored JSON-encoded, so text arrives quoted.
-        errors["result"] = Gson().toJson(it.message)
+        errors["result"] = Gson().toJson(error.message)
         // 上报错误结果
         ErrorReportUtil.reportErrorMap(
             Gson(),
             errors,
             "Gson().toJson(errorHash)",
             viewModel,
-            Integer.parseInt(it.code!!)
+            Integer.parseInt(error.code!!)
         )
     }
 }

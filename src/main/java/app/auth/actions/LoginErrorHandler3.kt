@@ -6,12 +6,12 @@ import app.ui.ErrorResult
 import java.util.HashMap
 
  suspend fun LoginErrorHandler3(
-    it: ErrorResult,
+    error: ErrorResult,
     errorHash: HashMap<String, String>,
     viewModel: LoginViewModel
 ) {
-    errorHash["result"] = Gson().toJson(it.message)
+    errorHash["result"] = Gson().toJson(error.message)
     // code must be non-null and numeric, or this throws before the error is reported.
-    val errorCode = it.code!!.toInt()
+    val errorCode = error.code!!.toInt()
     ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorCode)
 }

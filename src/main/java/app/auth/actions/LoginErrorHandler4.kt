@@ -9,10 +9,10 @@ class LoginErrorHandler4(
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel
 ) {
-    fun handle(it: ErrorResult) {
+    fun handle(error: ErrorResult) {
         val gson = Gson()
-        errorHash["result"] = gson.toJson(it.message)
-        val status = it.code!!.toInt()
+        errorHash["result"] = gson.toJson(error.message)
+        val status = error.code!!.toInt()
         ErrorReportUtil.reportErrorMap(gson, errorHash, "Gson().toJson(errorHash)", viewModel, status)
     }
 }

@@ -15,8 +15,8 @@ class LoginErrorHandler5(
     private val viewModel: LoginViewModel,
     private val phone: String? = null
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
-        errorHash["result"] = Gson().toJson(it.message)
-        viewModel.reportEvent(it.code!!.toInt(), Gson().toJson(errorHash), phone)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
+        errorHash["result"] = Gson().toJson(error.message)
+        viewModel.reportEvent(error.code!!.toInt(), Gson().toJson(errorHash), phone)
     }
 }

@@ -10,10 +10,10 @@ class LoginErrorNotifier(
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
-        errorHash["result"] = Gson().toJson(it.message)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
+        errorHash["result"] = Gson().toJson(error.message)
         // code must be non-null and numeric, or this throws before the error is reported.
-        val errorCode = it.code!!.toInt()
+        val errorCode = error.code!!.toInt()
         ErrorReportUtil.reportErrorMap(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorCode)
     }
 }

@@ -6,19 +6,19 @@ import com.smart.middle.model.LoginViewModel
 import java.util.HashMap
 
 suspend fun loginFailureHandler(
-    it: ErrorResult,
+    error: ErrorResult,
     errorHash: HashMap<String, String>,
     viewModel: LoginViewModel
 ) {
     // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
     // throws.
-    errorHash["result"] = Gson().toJson(it.message)
+    errorHash["result"] = Gson().toJson(error.message)
     // 调用上报-方法
     ErrorReportUtil.reportErrorMap(
         Gson(),
         errorHash,
         "Gson().toJson(errorHash)",
         viewModel,
-        it.code!!.toInt()
+        error.code!!.toInt()
     )
 }

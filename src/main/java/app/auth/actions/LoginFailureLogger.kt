@@ -7,20 +7,20 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginFailureLogger(
-    it: ErrorResult,
+    error: ErrorResult,
     errorHash: HashMap<String, String>,
     viewModel: LoginViewModel
 ) {
     // Overwrites the caller's "result" entry. code must be non-null and convert to Int, or this
     // throws.
-    errorHash["result"] = Gson().toJson(it.message)
+    errorHash["result"] = Gson().toJson(error.message)
     // 调用上报-方法
     ErrorReportUtil.reportErrorMap(
         Gson(),
         errorHash,
         "Gson().toJson(errorHash)",
         viewModel,
-        it.code!!.toInt()
+        error.code!!.toInt()
     )
 }
 
@@ -28,5 +28,5 @@ class LoginFailureLogger(
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) = loginFailureLogger(it, errorHash, viewModel)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) = loginFailureLogger(error, errorHash, viewModel)
 }

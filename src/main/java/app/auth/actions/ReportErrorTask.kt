@@ -11,10 +11,10 @@ class ReportErrorTask(
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel
 ) {
-    suspend fun execute(it: ErrorResult) {
+    suspend fun execute(error: ErrorResult) {
         // Overwrites any earlier "result" entry in the shared map.
-        errorHash["result"] = Gson().toJson(it.message)
+        errorHash["result"] = Gson().toJson(error.message)
         // A null or non-numeric code throws here.
-        viewModel.submitLogMessage(it.code!!.toInt(), Gson().toJson(errorHash))
+        viewModel.submitLogMessage(error.code!!.toInt(), Gson().toJson(errorHash))
     }
 }

@@ -9,11 +9,11 @@ class UserErrorHandler(
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) {
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
         // Replaces any earlier result entry in the shared errorHash.
-        errorHash["result"] = Gson().toJson(it.message)
+        errorHash["result"] = Gson().toJson(error.message)
         // code must be non-null and numeric, or this throws before anything is logged.
-        val errorCode = it.code!!.toInt()
+        val errorCode = error.code!!.toInt()
         val errorJSON = Gson().toJson(errorHash)
         viewModel.submitLogMessage(errorCode, errorJSON)
     }

@@ -7,14 +7,14 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun userFailureHandler(
-    it: ErrorResult,
+    error: ErrorResult,
     errorHash: HashMap<String, String>,
     viewModel: UserViewModel
 ) {
     // Overwrites the caller's "result" entry. The inner it is the Int code, not the ErrorResult.
-    errorHash["result"] = Gson().toJson(it.message)
+    errorHash["result"] = Gson().toJson(error.message)
     // 调用上报-方法
-    it.code!!.toInt().let {
+    error.code!!.toInt().let {
         viewModel.submitLogMessage(
             it,
             Gson().toJson(errorHash),
@@ -26,5 +26,5 @@ class UserFailureHandler(
     private val params: HashMap<String, String>,
     private val viewModel: UserViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, it: ErrorResult) = userFailureHandler(it, params, viewModel)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) = userFailureHandler(error, params, viewModel)
 }
