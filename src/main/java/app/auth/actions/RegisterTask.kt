@@ -32,13 +32,13 @@ class RegisterTask(
         val encrypt = CryptoUtils.rsaEncrypt(value)
         // Concatenated without separators in this order; these exact values must also go into the
         // request.
-        val all_wmyjj = CryptoUtils.md5("wmyjj${encrypt}${timestamp}${transSeq}")
+        val signature = CryptoUtils.md5("wmyjj${encrypt}${timestamp}${transSeq}")
         
         val jiyong = HashMap<String, String>()
         jiyong["channel"] = "wmyjj"
         jiyong["timestamp"] = timestamp
         jiyong["transSeq"] = transSeq
-        jiyong["signature"] = all_wmyjj
+        jiyong["signature"] = signature
         jiyong["data"] = encrypt
         
         val result = viewModel.repository.checkJiYongApply(jiyong).await()

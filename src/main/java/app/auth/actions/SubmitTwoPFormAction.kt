@@ -18,7 +18,7 @@ class SubmitTwoPFormAction(
         // Unix time in seconds. It becomes the t value inside the signature.
         val t = (System.currentTimeMillis() / 1000).toString()
         val channel = BaseApp.Companion.instance().channel
-        val sign = getSortParam(channel, t, formData)
+        val sign = getSign(channel, t, formData)
         val result = viewModel.repository.applyTwoHeRuiForm(sign, formData).await()
         if (result.code == 0) {
             onSuccess(result.data)
@@ -29,13 +29,13 @@ class SubmitTwoPFormAction(
         viewModel.handleResult(result)
     }
 
-    private suspend fun getSortParam(
+    private suspend fun getSign(
         channel: String, t: String,
         formData: TwoPFormData
     ): String {
         // Null text fields become empty strings. Name and address fields are UTF-8 URL-encoded
         // before signing; the others go in raw.
-        val mutableMapOf = mutableMapOf(
+        val fields = mutableMapOf(
             "appid" to BaseApp.Companion.instance().appId,
             "channel" to BaseApp.Companion.instance().channel,
             "t" to (System.currentTimeMillis() / 1000).toString(),
@@ -60,10 +60,10 @@ class SubmitTwoPFormAction(
         )
         // These assignments make the signed channel and t exactly the values passed in, replacing
         // the ones computed while building the map.
-        mutableMapOf["channel"] = channel
-        mutableMapOf["t"] = t
+        fields["channel"] = channel
+        fields["t"] = t
         // Sorted key=value pairs joined with '&', followed by the signing salt
-        val params = mutableMapOf.toSortedMap().map { "${it.key}=${it.value}" }.joinToString("&")
+        val params = fields.toSortedMap().map { "${it.key}=${it.value}" }.joinToString("&")
         // The salt is appended with no separator, so {t=5, appid=a} signs "appid=a&t=5" followed
         // by the salt.
         val body = buildString {
