@@ -17,16 +17,16 @@ class CityPickerListener(val target: Any, val originList:Any) : Config.OptionMat
     CallbackToFutureAdapter.Resolver<Any>,
     OptionsSelectListener {
     override fun onOptionsSelected(option1: Int, option2: Int, options3: Int) {
-        val t =(target as JIYQBFormOneActivity)
+        val activity = target as JIYQBFormOneActivity
         // Unchecked cast: only the outer type is checked, so a wrong element type fails later,
         // when city or code is read.
-        val r = originList as List<ProvinceBean>
-        (t.binding() as JiyongFormOneLayoutBinding).cityTv.text =
-            "${t.option1Items.getOrNull(option1)}-${t.citylist.getOrNull(option1)?.getOrNull(option2)}"
-        t.saveData.city = t.citylist.getOrNull(option1)?.getOrNull(option2)
-        // Calling toString on a null code gives the text "null" rather than null. citylist and r
-        // must share the same index order for name and code to match.
-        t.saveData.cityCode = r.getOrNull(option1)?.city?.getOrNull(option2)?.code.toString()
+        val provinces = originList as List<ProvinceBean>
+        activity.binding().cityTv.text =
+            "${activity.option1Items.getOrNull(option1)}-${activity.citylist.getOrNull(option1)?.getOrNull(option2)}"
+        activity.saveData.city = activity.citylist.getOrNull(option1)?.getOrNull(option2)
+        // Calling toString on a null code gives the text "null" rather than null. citylist and
+        // provinces must share the same index order for name and code to match.
+        activity.saveData.cityCode = provinces.getOrNull(option1)?.city?.getOrNull(option2)?.code.toString()
 
     }
 

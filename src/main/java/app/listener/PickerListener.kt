@@ -11,10 +11,6 @@ import androidx.constraintlayout.core.state.Transition
 import com.google.android.material.navigation.NavigationBarView
 import com.google.common.util.concurrent.ListenableFuture
 import com.meixin.yika.R
-import com.smart.middle.databinding.ActivityMainBinding
-import com.smart.middle.databinding.JiybangFormOneLayoutBinding
-import com.smart.middle.databinding.KydFormLayoutBinding
-import com.smart.middle.databinding.TwopChoiceOneLayoutBinding
 import com.smart.middle.ui.daikuan.JIYBangFormOneActivity
 import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
@@ -41,48 +37,48 @@ class PickerListener(val target: Any, val which: Int) :
     override  fun onOptionsSelected(option1: Int, option2: Int, options3: Int) {
         when (which) {
             5 -> {
-                val t = target as JIYBangFormOneActivity
+                val activity = target as JIYBangFormOneActivity
                 // The third level comes from workCityList indexed by all three options. An empty
                 // or short list leaves a "null" segment.
                 val location =
-                    "${t.option1Items.getOrNull(option1)},${
-                        t.option2Items.getOrNull(option1)?.getOrNull(option2)
-                    },${t.workCityList.getOrNull(option1)?.getOrNull(option2)?.getOrNull(options3)}"
-                (t.binding() as JiybangFormOneLayoutBinding).locationTv.text = location
-                t.saveData.location = location
+                    "${activity.option1Items.getOrNull(option1)},${
+                        activity.option2Items.getOrNull(option1)?.getOrNull(option2)
+                    },${activity.workCityList.getOrNull(option1)?.getOrNull(option2)?.getOrNull(options3)}"
+                activity.binding().locationTv.text = location
+                activity.saveData.location = location
             }
 
             6 -> {
-                val t = target as KydFormActivity
+                val activity = target as KydFormActivity
 
-                (t.binding() as KydFormLayoutBinding).workCityTv.text =
-                    "${t.option1Items.getOrNull(option1)}/${
-                        t.option2Items.getOrNull(option1)?.getOrNull(option2)
+                activity.binding().workCityTv.text =
+                    "${activity.option1Items.getOrNull(option1)}/${
+                        activity.option2Items.getOrNull(option1)?.getOrNull(option2)
                     }"
                 // Rebuilds the same text as the label, so the saved value and the shown value stay
                 // identical.
-                t.saveData.workCity =
-                    "${t.option1Items.getOrNull(option1)}/${
-                        t.option2Items.getOrNull(option1)?.getOrNull(option2)
+                activity.saveData.workCity =
+                    "${activity.option1Items.getOrNull(option1)}/${
+                        activity.option2Items.getOrNull(option1)?.getOrNull(option2)
                     }"
 
             }
 
             else -> {
-                val t = target as TwoProOneFormActivity
-                (t.binding() as TwopChoiceOneLayoutBinding).addressTv.text =
-                "${t.option1Items.getOrNull(option1)}-${
-                    t.option2Items.getOrNull(option1)?.getOrNull(option2)
-                }-${t.workCityList.getOrNull(
+                val activity = target as TwoProOneFormActivity
+                activity.binding().addressTv.text =
+                "${activity.option1Items.getOrNull(option1)}-${
+                    activity.option2Items.getOrNull(option1)?.getOrNull(option2)
+                }-${activity.workCityList.getOrNull(
                     option1
                 )?.getOrNull(option2)?.getOrNull(options3)}"
-                t.saveData.province = t.option1Items.getOrNull(option1)
+                activity.saveData.province = activity.option1Items.getOrNull(option1)
                 // A fixed suffix is appended even when the city lookup is null, so the saved city
                 // is then "null" plus the suffix.
-                t.saveData.city = "${t.option2Items.getOrNull(option1)?.getOrNull(option2)}\u5e02"
+                activity.saveData.city = "${activity.option2Items.getOrNull(option1)?.getOrNull(option2)}\u5e02"
                 // Stays null when any level is missing, unlike the label, which shows "null".
-                t.saveData.district =
-                    t.workCityList.getOrNull(option1)?.getOrNull(option2)
+                activity.saveData.district =
+                    activity.workCityList.getOrNull(option1)?.getOrNull(option2)
                         ?.getOrNull(options3)
 
             }
@@ -110,13 +106,13 @@ class PickerListener(val target: Any, val which: Int) :
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val t = target  as MainActivity
+        val activity = target as MainActivity
         when (item.itemId) {
-            R.id.navigation_home ->(t.binding() as ActivityMainBinding).viewPager.currentItem = 0
+            R.id.navigation_home -> activity.binding().viewPager.currentItem = 0
 
-            R.id.navigation_dian ->  (t.binding() as ActivityMainBinding).viewPager.currentItem = 1
+            R.id.navigation_dian -> activity.binding().viewPager.currentItem = 1
 
-            R.id.navigation_mine -> (t.binding() as ActivityMainBinding).viewPager.currentItem = 2
+            R.id.navigation_mine -> activity.binding().viewPager.currentItem = 2
         }
         // Always true, so the tapped item is shown as selected even when its id matches no page
         // and the pager does not move.

@@ -12,13 +12,13 @@ class IdCardGoodsTypeClick(private val activity: IDCardNameActivity) : ((View) -
         val popupConfig = e_2()
         // Five fixed item categories, the last a catch-all.
         val options = arrayOf("珠宝首饰", "名表", "数码产品", "艺术品", "其他")
-        val xieyiClickListener = GoodsTypeSelectListener(activity, 1)
+        val selectListener = GoodsTypeSelectListener(activity, 1)
         BottomListPopupView(activity).apply {
             this.A = "请选择物品种类"
             this.B = options
             this.C = null
             this.G = -1
-            this.D = xieyiClickListener
+            this.D = selectListener
             this.a_4 = popupConfig
         }.q()
     }

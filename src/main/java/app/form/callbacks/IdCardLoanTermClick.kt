@@ -14,13 +14,13 @@ class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) ->
         // Three fixed terms, 60, 90 and 180 days; a change to this list changes what each position
         // means.
         val options = arrayOf("60天", "90天", "180天")
-        val xieyiClickListener = b_2(activity, 3)
+        val selectListener = b_2(activity, 3)
         BottomListPopupView(activity).apply {
             this.A = "请选择用钱期限"
             this.B = options
             this.C = null
             this.G = -1
-            this.D = xieyiClickListener
+            this.D = selectListener
             this.a_4 = popupConfig
         }.q()
     }

@@ -58,10 +58,9 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
             activity.viewModel.postMessage("请输入正确身份证号码")
             return
         }
-        // Partner 1 alone also needs checkResult equal to "1"; the cast throws if viewModel is not
-        // a UserViewModel.
+        // Partner 1 alone also needs checkResult equal to "1".
         if (MmkvStore.getInstance().getPartnerId() == 1) {
-            if ((activity.viewModel as UserViewModel).checkResult.value != "1") {
+            if (activity.viewModel.checkResult.value != "1") {
                 activity.viewModel.postMessage("身份证号码与姓名不匹配")
                 return
             }

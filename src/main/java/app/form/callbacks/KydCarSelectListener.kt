@@ -9,8 +9,8 @@ import com.smart.middle.ui.daikuan.KydFormActivity
 class KydCarSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Depends on the form layout: entry 3 holds the car question. Stores the picked item's id,
-        // not its label; a changed structure makes these casts throw.
-        activity.formData.car = (((activity.formItems[3].groupFromItem[0] as GroupBean).itemList[0] as IssueBean).selectList[index] as SelectItemBean).id
+        // not its label; a changed structure makes this lookup throw.
+        activity.formData.car = activity.formItems[3].groupFromItem[0].itemList[0].selectList[index].id
         activity.onFormChanged()
     }
 }

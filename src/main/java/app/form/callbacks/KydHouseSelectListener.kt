@@ -9,8 +9,8 @@ import com.smart.middle.ui.daikuan.KydFormActivity
 class KydHouseSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Depends on the form layout: entry 4 holds the house question. Stores the picked item's
-        // id; a changed structure makes these casts throw.
-        activity.formData.house = (((activity.formItems[4].groupFromItem[0] as GroupBean).itemList[0] as IssueBean).selectList[index] as SelectItemBean).id
+        // id; a changed structure makes this lookup throw.
+        activity.formData.house = activity.formItems[4].groupFromItem[0].itemList[0].selectList[index].id
         activity.onFormChanged()
     }
 }

@@ -8,7 +8,7 @@ import com.smart.middle.ui.daikuan.KydFormActivity
 /** Kyd フォームの芝麻信用点選択（ネストされたissue/item構造から）。 */
 class KydSesameSeedSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
-        activity.formData.sesameSeed = (((activity.formItems[5].groupFromItem[0] as GroupBean).itemList[0] as IssueBean).selectList[index] as SelectItemBean).id
+        activity.formData.sesameSeed = activity.formItems[5].groupFromItem[0].itemList[0].selectList[index].id
         activity.onFormChanged()
     }
 }

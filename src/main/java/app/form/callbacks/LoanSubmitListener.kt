@@ -15,7 +15,7 @@ class LoanSubmitListener(private val activity: ZxdChoiceActivity) : (View) -> Un
         val zxd = activity.zxdFormData
         // The amount is read from the edit box before validation, so the empty check below sees
         // the current trimmed text.
-        zxd.loan_amount = (activity.mBinding as ZxdChoiceLayoutBinding).loanAmountEdit.text.trim().toString()
+        zxd.loan_amount = activity.mBinding.loanAmountEdit.text.trim().toString()
         val data = activity.zxdFormData
         // Checks stop at the first gap, so the user sees one message at a time. A city still
         // showing its placeholder label counts as unselected.

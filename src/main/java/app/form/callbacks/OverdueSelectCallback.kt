@@ -9,8 +9,8 @@ class OverdueSelectCallback(private val activity: KydFormActivity, private val g
     override fun invoke(index: Int, label: String) {
         // This uses the groups passed in, not activity.groups. The overdue question must stay item
         // 0 of group 2.
-        val issue = groups[2].itemList[0] as IssueBean
-        val selected = issue.selectList[index] as SelectItemBean
+        val issue = groups[2].itemList[0]
+        val selected = issue.selectList[index]
         activity.formData.overdueSituation = selected.id
         activity.refreshForm()
     }

@@ -26,7 +26,7 @@ class TwoProSubmitCallback(
         // Created before launch so the code 1 branch and both LiveData observers update the same
         // dialog.
         val dialog = TwoPCenterDialog(activity)
-        val userViewModel = activity.getViewModel() as UserViewModel
+        val userViewModel = activity.getViewModel()
         userViewModel.launch {
             val xConfig = e_2()
             val loadingPopup = LoadingPopupView(activity)
@@ -41,15 +41,15 @@ class TwoProSubmitCallback(
             loadingPopup.show()
             // wait two seconds before reporting the match
             n2.e_2.c(2000)
-            val userViewModel2: UserViewModel = activity.getViewModel()
+            val reportViewModel: UserViewModel = activity.getViewModel()
             // Code 1 loads matched data and shows the dialog, 2 shows a no-match confirm, and 3
             // opens channel_url and closes this screen. Other codes only close the loading popup.
-            userViewModel2.reportTwoMatch(dataId) {
+            reportViewModel.reportTwoMatch(dataId) {
                 // 回调
                 when (it.code) {
                     1 -> {
-                        val _viewModel = activity.getViewModel() as UserViewModel
-                        _viewModel.loadMatchedData(dataId)
+                        val matchViewModel = activity.getViewModel()
+                        matchViewModel.loadMatchedData(dataId)
                         val xConfig = e_2()
                         xConfig.a = false
                         dialog.a_4 = xConfig
@@ -86,11 +86,11 @@ class TwoProSubmitCallback(
                 loadingPopup.c()
             }
             // These observers are bound to the activity lifecycle and stop when it is destroyed.
-            val codeLive = (activity.getViewModel() as UserViewModel).codeData
+            val codeLive = activity.getViewModel().codeData
             codeLive.observe(
                 activity,
                 Observer<Int?> { code: Int? -> dialog.setCode(code!!) })
-            val messageLive = (activity.getViewModel() as UserViewModel).messageData
+            val messageLive = activity.getViewModel().messageData
             messageLive.observe(
                 activity,
                 LoadingStateObserver(dialog, activity))

@@ -9,7 +9,7 @@ import picker.ConfirmListener
 class ZxdCityPickListener(private val activity: ZxdChoiceActivity, private val provinces: List<ProvinceBean>) :
     ConfirmListener {
     override fun onCityPicked(province: Int, city: Int, district: Int) {
-        val binding = activity.binding as ZxdChoiceLayoutBinding
+        val binding = activity.binding
         // getOrNull avoids a crash on a bad index, but toString on a null gives the text "null",
         // which then shows here.
         binding.workCityText.text = activity.provinceNames.getOrNull(province).toString() + '-' +
