@@ -6,14 +6,13 @@ import com.lxj.easyadapter.ViewHolder
 
 class ItemLongClickListener(val adapter: MultiItemTypeAdapter<*>, val viewHolder: ViewHolder) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
-        // retval stays false, so the long press is never consumed and the view's click listener
-        // can also fire.
-        val retval = false
         adapter.e?.apply {
             viewHolder.adapterPosition - adapter.c()
             // The registered listener is the simple listener, which never consumes long clicks
             this as MultiItemTypeAdapter.b_2
         }
-        return retval
+        // Returns false, so the long press is never consumed and the view's click listener can
+        // also fire.
+        return false
     }
 }

@@ -11,7 +11,7 @@ class ProtocolClickListener(
     private val protocolData: ProtocolListData
 ) :
     (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         // The key "webUrl" must match what CommonWebViewActivity reads.
         intent.putExtra("webUrl", protocolData.protocolUrl)

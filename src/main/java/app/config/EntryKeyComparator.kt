@@ -4,7 +4,7 @@ package app.config
  * Orders map entries by ascending Int key only; values are ignored.
  */
 class EntryKeyComparator<T> : Comparator<Map.Entry<Int, T>> {
-    override fun compare(o: Map.Entry<Int, T>, o1: Map.Entry<Int, T>): Int {
-        return compareValues(o.key, o1.key)
+    override fun compare(first: Map.Entry<Int, T>, second: Map.Entry<Int, T>): Int {
+        return compareValues(first.key, second.key)
     }
 }

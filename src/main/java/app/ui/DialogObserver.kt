@@ -8,38 +8,33 @@ import com.smart.middle.base.Message
 import java.util.Objects
 
 /**
- * type 0 shows a BaseFragment's loading dialog, 1 takes a Message but only checks the owner, and
- * other types dismiss a CommonActivity's progress dialog.
+ * type 0 shows a BaseFragment's loading dialog, 1 only checks the owner, and other types dismiss a
+ * CommonActivity's progress dialog.
  */
 class DialogObserver(private val owner: Any, private val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
 
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment<*, *>
-                val mValue =value as String
+                val fragment = this.owner as BaseFragment<*, *>
                 // The dialog is built once and reused on later events.
-                if (mOwner?.loadingDialog == null) {
-                    mOwner!!.loadingDialog = LoadingDialog(mOwner.mContext)
-                    mOwner?.loadingDialog?.setCancelable(true)
+                if (fragment.loadingDialog == null) {
+                    fragment.loadingDialog = LoadingDialog(fragment.mContext)
+                    fragment.loadingDialog?.setCancelable(true)
                     // The back key cancels it; outside taps do not.
-                    mOwner?.loadingDialog?.setCanceledOnTouchOutside(false)
+                    fragment.loadingDialog?.setCanceledOnTouchOutside(false)
                 }
-                mOwner?.loadingDialog?.show()
+                fragment.loadingDialog?.show()
             }
             1 -> {
-                val mOwner  = this.owner as BaseFragment<*, *>
-                val message =value as Message
-                Objects.requireNonNull(mOwner)
+                val fragment = this.owner as BaseFragment<*, *>
+                Objects.requireNonNull(fragment)
             }
 
             else -> {
-                val mOwner  = this.owner as CommonActivity<*, *>
-                val mValue =value as Void?
-                mOwner?.let {
-                    if (it.progressDialog != null && it.progressDialog!!.isShowing) {
-                        it.progressDialog!!.dismiss()
-                    }
+                val activity = this.owner as CommonActivity<*, *>
+                if (activity.progressDialog != null && activity.progressDialog!!.isShowing) {
+                    activity.progressDialog!!.dismiss()
                 }
             }
         }

@@ -13,22 +13,18 @@ import com.smart.middle.base.CommonActivity
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment<*, *>
-                val mValue =value as Void?
-                mOwner?.let {
-                    it.loadingDialog?.run {
-                        // Dismisses only when showing, so repeated events are harmless.
-                        if (isShowing) {
-                            dismiss()
-                        }
+                val fragment = this.owner as BaseFragment<*, *>
+                fragment.loadingDialog?.run {
+                    // Dismisses only when showing, so repeated events are harmless.
+                    if (isShowing) {
+                        dismiss()
                     }
                 }
             }
 
             else -> {
-                val mOwner  = this.owner as CommonActivity<*, *>
-                val mValue =value as String
-                ToastUtils.showToast(mOwner,mValue)
+                val activity = this.owner as CommonActivity<*, *>
+                ToastUtils.showToast(activity, value as String)
             }
         }
     }

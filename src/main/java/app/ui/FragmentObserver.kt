@@ -13,15 +13,13 @@ class FragmentObserver(private val owner: Any, private val type: Int) :Observer<
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val mOwner  = this.owner as BaseFragment<*, *>
-                val mValue =value as String
-                ToastUtils.showToast(mOwner.context, mValue)
+                val fragment = this.owner as BaseFragment<*, *>
+                ToastUtils.showToast(fragment.context, value as String)
             }
 
            else -> {
-               val mOwner  = this.owner as TwoPCenterDialog
-               val mValue =value as Int
-               mOwner.setProGress(mValue)
+               val dialog = this.owner as TwoPCenterDialog
+               dialog.setProGress(value as Int)
            }
         }
     }

@@ -16,7 +16,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.loading_dia
     var layoutRes = R.layout.view_loading
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState)
         setContentView(layoutRes)
         loadingImage = findViewById<ImageView>(R.id.iv_frame)
         // The back button dismisses the dialog, but taps outside it do not.
@@ -29,20 +29,20 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.loading_dia
         // load below needs it.
         super.show()
         val requestOptions = RequestOptions()
-        val mcontext = this.context
+        val hostContext = context
             // Glide rejects loads for a finishing or destroyed activity, so both the context and a
             // wrapped base activity are checked first.
-            val bActivityUtil = !((mcontext is Activity) && (mcontext.isFinishing || mcontext.isDestroyed))
+            val activityUsable = !((hostContext is Activity) && (hostContext.isFinishing || hostContext.isDestroyed))
             // A wrapped activity is only checked when the context is not an activity itself
-            val b2 = mcontext is Activity || !(mcontext is ContextWrapper && (mcontext.baseContext is Activity)) ||
-                        (mcontext.baseContext as Activity).run {
+            val baseActivityUsable = hostContext is Activity || !(hostContext is ContextWrapper && (hostContext.baseContext is Activity)) ||
+                        (hostContext.baseContext as Activity).run {
                             !(this == null || this.isFinishing || this.isDestroyed)
                         }
-            val bGlide = bActivityUtil && b2
-            if (bGlide) {
+            val canLoad = activityUsable && baseActivityUsable
+            if (canLoad) {
                 // Memory and disk caching are both off, so the asset GIF is decoded again on every
                 // show.
-                Glide.with(mcontext).asGif().load("file:///android_asset/images/refresh_load.gif")
+                Glide.with(hostContext).asGif().load("file:///android_asset/images/refresh_load.gif")
                     .apply(requestOptions)
                     .skipMemoryCache(true) // 跳过内存缓存
                     .diskCacheStrategy(DiskCacheStrategy.NONE) // 不缓存到SD卡

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode
  * 立即申请：按合作方打开对应的表单页
  */
 class DingDanClickHandler(private val fragment: DingDanFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val cls = when ((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()) {
             5 -> KydFormActivity::class.java
             7 -> TwoProOneFormActivity::class.java

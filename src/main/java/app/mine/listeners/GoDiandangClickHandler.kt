@@ -4,7 +4,7 @@ import android.view.View
 import com.smart.middle.ui.fragment.HomeFragment
 
 class GoDiandangClickHandler(private val fragment: HomeFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         HomeFragment.handleApply(fragment)
     }
 }

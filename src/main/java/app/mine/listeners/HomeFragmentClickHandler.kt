@@ -7,7 +7,7 @@ import com.smart.middle.ui.fragment.HomeFragment
  * Ignores the clicked view and hands the click to the fragment.
  */
 class HomeFragmentClickHandler(private val fragment: HomeFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         HomeFragment.handleApply(fragment)
     }
 }

@@ -10,7 +10,7 @@ import app.config.MmkvStore
 import kotlin.LazyThreadSafetyMode
 
 class MineDetailClickHandler(private val jsonStr: String, private val fragment: MineFragment) : (View) -> Unit {
-    override fun invoke(item: View) {
+    override fun invoke(view: View) {
         val phone = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "").toString()
         // Plain substring match of the stored login phone against the serialized list text, not a
         // per-field comparison. No stored phone matches nothing.

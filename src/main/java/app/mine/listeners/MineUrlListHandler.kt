@@ -12,7 +12,7 @@ class MineUrlListHandler(private val fragment: MineFragment) : (DaikuanUrlData?)
         // in place.
         if (result?.list!!.isNotEmpty()) {
             // The whole list is serialized so the click handler can search it as text.
-            val jsonArray = Gson().toJson(result?.list!!)
+            val jsonArray = Gson().toJson(result.list!!)
             val itemVf: ImageView = fragment.mBinding.tvv
             ViewClickBinder.safeClick(itemVf, MineDetailClickHandler(jsonArray, fragment))
         }

@@ -6,9 +6,9 @@ import com.smart.middle.ui.daikuan.PassWordActivity
 import com.smart.middle.ui.fragment.MineFragment
 
 class OpenPasswordClickHandler(private val fragment: MineFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
-        val i = Intent(fragment.mActivity, PassWordActivity::class.java)
+    override fun invoke(view: View) {
+        val intent = Intent(fragment.mActivity, PassWordActivity::class.java)
         // Started from the fragment's stored activity; the safe call skips it when that is null.
-        fragment.mActivity?.startActivity(i)
+        fragment.mActivity?.startActivity(intent)
     }
 }

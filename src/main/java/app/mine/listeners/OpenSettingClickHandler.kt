@@ -6,7 +6,7 @@ import com.smart.middle.ui.fragment.MineFragment
 import com.smart.middle.ui.mine.SettingActivity
 
 class OpenSettingClickHandler(private val fragment: MineFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // requireActivity throws if the fragment is not attached.
         fragment.startActivity(Intent(fragment.requireActivity(), SettingActivity::class.java))
     }

@@ -11,7 +11,7 @@ import com.smart.middle.ui.fragment.MineFragment
  * AccountCancelConfirmListener with this action.
  */
 class ShowCancelAccountDialogClickHandler(private val fragment: MineFragment, private val action: Int) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val context: Context? = fragment.context
         val popupConfig = PopupConfig()
         val listener = AccountCancelConfirmListener(action, fragment)

@@ -10,7 +10,7 @@ import com.smart.middle.ui.fragment.MineFragment
  * Logout counterpart of the cancel-account dialog, with the same setup and different text.
  */
 class ShowLogoutDialogClickHandler(private val fragment: MineFragment, private val action: Int) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val context: Context? = fragment.context
         val popupConfig = PopupConfig()
         // Type 0 marks the target as a MineFragment; any other type would make the listener's cast
