@@ -77,8 +77,8 @@ object ToastUtils2 {
             if (handler == null) {
                 handler = Handler(Looper.getMainLooper())
             }
-            // Hands the built view to ViewClickUtils on the main thread.
-            handler!!.post(ViewClickUtils(context, inflate))
+            // Hands the built view to ToastShowTask on the main thread.
+            handler!!.post(ToastShowTask(context, inflate))
         }
     }
 }
