@@ -18,8 +18,8 @@ import app.form.callbacks.ChoiceSalaryCallback
 import app.form.callbacks.ChoiceSesameSeedSelect
 import app.form.callbacks.ChoiceSocialInsuranceCallback
 import app.form.callbacks.ChoiceSubmitClick
-import app.form.callbacks.TextWatcherChoiceIdCard
-import app.form.callbacks.TextWatcherChoiceMobile
+import app.form.callbacks.ChoiceNameWatcher
+import app.form.callbacks.ChoiceIdNumberWatcher
 import com.google.gson.Gson
 import com.meixin.yika.R
 import com.smart.middle.base.CommonActivity
@@ -52,8 +52,8 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
             "MCP_DATA",
             LazyThreadSafetyMode.SYNCHRONIZED
         ) as MmkvStore).getString("loginphone", "")
-        mBinding.idCardEdit.addTextChangedListener(TextWatcherChoiceMobile(instance = this))
-        mBinding.zhongValueEdit.addTextChangedListener(TextWatcherChoiceIdCard(instance = this))
+        mBinding.idCardEdit.addTextChangedListener(ChoiceIdNumberWatcher(activity = this))
+        mBinding.zhongValueEdit.addTextChangedListener(ChoiceNameWatcher(activity = this))
 
         // This reads the same "loginphone" key through a fresh lazy store, and its result is what
         // choiceData.mobile keeps.

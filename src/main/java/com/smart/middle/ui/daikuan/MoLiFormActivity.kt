@@ -19,7 +19,7 @@ import picker.OptionsPicker
 import request.SubmitFormRequestBlock
 import form.FormSubmitSuccessCallback
 import app.form.callbacks.FormSubmitClick
-import app.form.callbacks.MoLiFormSubmitClick
+import app.form.callbacks.MoLiCityPickerClick
 import app.form.callbacks.MoLiZhimaScoreCallback
 import app.form.callbacks.MoLiOtherAssetsCallback
 import app.ui2.MultiSelectClickListener
@@ -129,7 +129,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         // The request is launched as soon as the screen opens, not on a button press.
         model.launch(SubmitFormRequestBlock(model, FormSubmitSuccessCallback(this)))
         binding.txtFeedbackSubmit.clickNoRipple(FormSubmitClick(this))
-        binding.addressRela.clickNoRipple(MoLiFormSubmitClick(this))
+        binding.addressRela.clickNoRipple(MoLiCityPickerClick(this))
 
     }
 }

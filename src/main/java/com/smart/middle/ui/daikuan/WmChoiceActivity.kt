@@ -9,7 +9,7 @@ import app.form.callbacks.CommercialInsuranceSelectCallback
 import app.form.callbacks.HouseOwnershipSelectCallback
 import app.form.callbacks.PrivacyLinkClick
 import app.form.callbacks.SocialSecuritySelectCallback
-import app.form.callbacks.WmChoiceSubmitAction
+import app.form.callbacks.WmPickerDismissClick
 import app.form.callbacks.WmCreditCardSelect
 import app.form.callbacks.WmEducationSelectCallback
 import app.form.callbacks.WmLoanLimitSelect
@@ -18,7 +18,7 @@ import app.form.callbacks.WmProfessionSelectCallback
 import app.form.callbacks.WmReservedFundsSelectCallback
 import app.form.callbacks.WmRevenueSelect
 import app.form.callbacks.WmSaveInfoClick
-import app.form.callbacks.WmSubmitSuccessCallback
+import app.form.callbacks.WmWorkCityCallback
 import app.form.callbacks.WmZhimaSelectCallback
 import app.picker.builder.PickerConfigBuilder
 import app.picker.view.OptionsPicker
@@ -96,11 +96,11 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         mBinding.tvYinsiZcxy.bind(PrivacyLinkClick(this))
         mBinding.tvShouquanYszc.bind(AuthorizeLinkClick(this))
         mBinding.txtFeedbackSubmit.bind(WmSaveInfoClick(this))
-        mBinding.addressRela.bind(WmChoiceSubmitAction(this))
+        mBinding.addressRela.bind(WmPickerDismissClick(this))
 
         // The data fetch starts before the picker is shown. Its result arrives through
-        // WmSubmitSuccessCallback.
-        viewModel.launch(FetchDataItem(viewModel, WmSubmitSuccessCallback(this)))
+        // WmWorkCityCallback.
+        viewModel.launch(FetchDataItem(viewModel, WmWorkCityCallback(this)))
         flowController = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
             adapter = b_2(this@WmChoiceActivity, 5)

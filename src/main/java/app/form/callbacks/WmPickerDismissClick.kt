@@ -3,7 +3,7 @@ package app.form.callbacks
 import android.view.View
 import com.smart.middle.ui.daikuan.WmChoiceActivity
 
-class WmChoiceSubmitAction(
+class WmPickerDismissClick(
     private val activity: WmChoiceActivity
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {

@@ -4,11 +4,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.smart.middle.ui.daikuan.ChoiceActivity
 
-/** Keeps the name typed into zhongValueEdit in choiceData.real_name. */
-class TextWatcherChoiceIdCard(private val instance: ChoiceActivity) : TextWatcher {
+/** Keeps the ID number typed into idCardEdit in choiceData.id_number. */
+class ChoiceIdNumberWatcher(private val activity: ChoiceActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
-        instance.choiceData.real_name = s.toString()
+        activity.choiceData.id_number = s.toString()
     }
 }

@@ -4,7 +4,7 @@ import com.smart.middle.entity.DataitemData
 import com.smart.middle.ui.daikuan.WmChoiceActivity
 
 /** The work-city tree has arrived: its provinces and their cities become the picker's two columns. */
-class WmSubmitSuccessCallback(private val activity: WmChoiceActivity) : (DataitemData) -> Unit {
+class WmWorkCityCallback(private val activity: WmChoiceActivity) : (DataitemData) -> Unit {
     override fun invoke(dataItem: DataitemData) {
         val provinces = dataItem.data.orEmpty()
         activity.workCityList = provinces
