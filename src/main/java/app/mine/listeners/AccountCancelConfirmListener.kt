@@ -12,12 +12,12 @@ class AccountCancelConfirmListener(private val action: Int, private val fragment
         // Action 1 fetches the agreement; any other value rebinds the stored login phone. Both
         // pass a logout callback.
         if (action == 1) {
-            fragment.viewModel.fetchAgreement(MineRefreshAction(fragment))
+            fragment.viewModel.fetchAgreement(LogoffDoneAction(fragment))
         } else {
             val model: UserViewModel = fragment.viewModel
             // Throws if the store returns null despite the empty default.
             val phone: String = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
-            model.bindMobile(phone, MineUpdateAction(fragment))
+            model.bindMobile(phone, RebindDoneAction(fragment))
         }
     }
 }

@@ -22,7 +22,7 @@ class DialogConfirmListener(private val action: Int, private val target: Any, pr
                 if (action == 1) {
                     // Action 1 fetches the notice before logging out; otherwise logout happens at
                     // once.
-                    fragment.viewModel.fetchNotice(MineFragmentRefreshAction(fragment))
+                    fragment.viewModel.fetchNotice(LogoutDoneAction(fragment))
                 } else {
                     MineFragment.logout(fragment)
                 }

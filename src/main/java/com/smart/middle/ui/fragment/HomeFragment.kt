@@ -13,12 +13,12 @@ import app.auth.actions.postMessage
 import app.config.ChannelSorter
 import app.config.MmkvStore
 import app.form.callbacks.FormItemClickListener
-import app.mine.listeners.ActionCallback
+import app.mine.listeners.LoanStateCallback
 import app.mine.listeners.ApplyLoanCallback
 import app.mine.listeners.ApplyUrlCallback
 import app.mine.listeners.GoDiandangClickHandler
 import app.mine.listeners.HomeFragmentClickHandler
-import app.mine.listeners.SuccessCallback
+import app.mine.listeners.ProductListCallback
 import app.ui2.bindClick
 import app.ui2.hide
 import app.ui2.show
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
         super.onResume()
         // This runs on every resume, so the loan URL is fetched again each time the fragment comes
         // back.
-        viewModel.fetchLoanUrl(ActionCallback(this))
+        viewModel.fetchLoanUrl(LoanStateCallback(this))
     }
 
     fun refreshByState(partnerIdd: String) {
@@ -145,7 +145,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
 
         when (partnerIdd) {
             "2" -> {
-                viewModel.launch(block = { ChannelListLoader(viewModel, SuccessCallback(this@HomeFragment)).load() })
+                viewModel.launch(block = { ChannelListLoader(viewModel, ProductListCallback(this@HomeFragment)).load() })
             }
             else -> {
                 mBinding.recycler.show()

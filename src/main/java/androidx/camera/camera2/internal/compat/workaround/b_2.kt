@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal.compat.workaround
 
-import app.mine.listeners.ActionCallback
+import app.mine.listeners.LoanStateCallback
 import android.app.Activity
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.LiveDataObservable
@@ -48,7 +48,7 @@ class b_2(
 
     override fun onRefresh(layout: RefreshLayoutHandle) {
         val t = b as HomeFragment
-        (t.viewModel() as UserViewModel).fetchLoanUrl(ActionCallback(t))
+        (t.viewModel() as UserViewModel).fetchLoanUrl(LoanStateCallback(t))
         val refreshLayout = (t.binding() as FragmentHomeLayoutPurpleBinding).refreshLayout
         // keep the refresh shown for at least one second after it opened
         refreshLayout.finishRefresh(1000)

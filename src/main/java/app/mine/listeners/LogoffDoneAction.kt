@@ -2,7 +2,7 @@ package app.mine.listeners
 
 import com.smart.middle.ui.fragment.MineFragment
 
-class MineRefreshAction(private val fragment: MineFragment) : () -> Unit {
+class LogoffDoneAction(private val fragment: MineFragment) : () -> Unit {
     override fun invoke() {
         // Logout wrapped as a callback for the agreement request.
         MineFragment.logout(fragment)

@@ -9,7 +9,7 @@ import com.smart.middle.ui.fragment.HomeFragment
  * Shows the products in the loader's order; an empty list hides the list, so a tap on apply opens
  * the partner's form instead.
  */
-class SuccessCallback(private val fragment: HomeFragment) : (ChannerList) -> Unit {
+class ProductListCallback(private val fragment: HomeFragment) : (ChannerList) -> Unit {
     override fun invoke(result: ChannerList) {
         fragment.loader.items = result.list ?: ArrayList()
         val items = fragment.loader.sortAndRotate()

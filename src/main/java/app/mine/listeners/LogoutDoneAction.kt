@@ -2,7 +2,7 @@ package app.mine.listeners
 
 import com.smart.middle.ui.fragment.MineFragment
 
-class MineFragmentRefreshAction(private val fragment: MineFragment) : () -> Unit {
+class LogoutDoneAction(private val fragment: MineFragment) : () -> Unit {
     override fun invoke() {
         // Logout wrapped as a callback for the notice request.
         MineFragment.logout(fragment)

@@ -3,7 +3,7 @@ package app.mine.listeners
 import com.smart.middle.entity.DaikuanUrlData
 import com.smart.middle.ui.fragment.HomeFragment
 
-class ActionCallback(private val fragment: HomeFragment) : (DaikuanUrlData) -> Unit {
+class LoanStateCallback(private val fragment: HomeFragment) : (DaikuanUrlData) -> Unit {
     override fun invoke(data: DaikuanUrlData) {
         fragment.refreshByState(data.state ?: "")
     }
