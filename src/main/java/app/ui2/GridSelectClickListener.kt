@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.graphics.Color
 import android.view.View
 import android.widget.GridLayout
 import android.widget.TextView
@@ -32,8 +33,7 @@ class GridSelectClickListener(
                         val child = hengGroup.getChildAt(i) as TextView
                         if (i == index) {
                             child.background = ContextCompat.getDrawable(hengGroup.context, R.drawable.login)
-                            // -1 is opaque white.
-                            child.setTextColor(-1)
+                            child.setTextColor(Color.WHITE)
                         } else {
                             // In mode 0, unselected children get form_btn_bg.
                             child.background = ContextCompat.getDrawable(hengGroup.context, R.drawable.form_btn_bg)
@@ -52,7 +52,7 @@ class GridSelectClickListener(
                         val child = selectGroup.getChildAt(i) as TextView
                         if (i == index) {
                             child.background = ContextCompat.getDrawable(selectGroup.context, R.drawable.login)
-                            child.setTextColor(-1)
+                            child.setTextColor(Color.WHITE)
                         } else {
                             // The other mode uses button_default_bg for unselected children
                             // instead of form_btn_bg.

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -26,8 +27,7 @@ class MultiSelectClickListener(
             val child = group.getChildAt(i) as TextView
             if (group.selectedIndexes.contains(i)) {
                 child.background = ContextCompat.getDrawable(group.context, R.drawable.login)
-                // -1 is 0xFFFFFFFF, opaque white.
-                child.setTextColor(-1)
+                child.setTextColor(Color.WHITE)
             } else {
                 child.setBackgroundColor(ContextCompat.getColor(group.context, R.color.color_f5f5f5))
                 child.setTextColor(ContextCompat.getColor(group.context, R.color.color_txt))

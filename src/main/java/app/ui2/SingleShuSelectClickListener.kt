@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -21,8 +22,7 @@ class SingleShuSelectClickListener(
                 val child = group.getChildAt(i) as TextView
                 if (i == index) {
                     child.background = ContextCompat.getDrawable(group.context, R.drawable.login)
-                    // -1 is opaque white.
-                    child.setTextColor(-1)
+                    child.setTextColor(Color.WHITE)
                 } else {
                     child.background = ContextCompat.getDrawable(group.context, R.drawable.form_btn_bg)
                     child.setTextColor(ContextCompat.getColor(group.context, R.color.color_txt))

@@ -1,6 +1,7 @@
 package app.form.callbacks
 
 import android.content.Intent
+import android.util.Log
 import android.view.View
 import com.smart.middle.ui.daikuan.JiYQBFormThreeActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
@@ -26,6 +27,6 @@ class JiYQBNameProtocolClick(private val activity: JiYQBFormThreeActivity) : ((V
         val intent = Intent(activity, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl", "https://pages.lender.example/protocols/grgxxy.html?name=$name&sfz=$idCar")
         activity.startActivity(intent)
-        Logger.log(6, "姓名和身份证  $name----$idCar")
+        Logger.log(Log.ERROR, "姓名和身份证  $name----$idCar")
     }
 }
