@@ -46,9 +46,9 @@ object ToastUtils2 {
         val color = ContextCompat.getColor(context, R.color.normalColor)
         val textColor = ContextCompat.getColor(context, R.color.defaultTextColor)
         // A fresh view is inflated on every call. The null root means no parent layout params.
-        val inflate = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.toast_layout, null)
-        icon = inflate.findViewById(R.id.toast_icon)
-        text = inflate.findViewById(R.id.toast_text)
+        val toastView = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.toast_layout, null)
+        icon = toastView.findViewById(R.id.toast_icon)
+        text = toastView.findViewById(R.id.toast_text)
         // Loaded and tinted only on the first call. A drawable that is not nine-patch fails the
         // cast, and a missing drawable fails !!.
         frame = if (frame == null) {
@@ -58,7 +58,7 @@ object ToastUtils2 {
         } else {
             frame
         }
-        inflate.background = frame
+        toastView.background = frame
         icon!!.visibility = View.GONE
         text!!.text = msg
         text!!.setTextColor(textColor)
@@ -71,14 +71,14 @@ object ToastUtils2 {
                 toast = Toast.makeText(context, "", Toast.LENGTH_SHORT)
             }
             // Replacing the reused toast's view makes the newest message show.
-            toast!!.view = inflate
+            toast!!.view = toastView
             toast!!.show()
         } else {
             if (handler == null) {
                 handler = Handler(Looper.getMainLooper())
             }
             // Hands the built view to ToastShowTask on the main thread.
-            handler!!.post(ToastShowTask(context, inflate))
+            handler!!.post(ToastShowTask(context, toastView))
         }
     }
 }

@@ -18,15 +18,15 @@ class JiYQBNameProtocolClick(private val activity: JiYQBFormThreeActivity) : ((V
                 name = name.substring(0, 1) + "*".repeat(name.length - 1)
             }
         }
-        var idCar = activity.formData.sfz!!
-        if (!idCar.isNullOrBlank() && idCar.length >= 8) {
+        var idCard = activity.formData.sfz!!
+        if (!idCard.isNullOrBlank() && idCard.length >= 8) {
             // Masks each word character with at least three before it and four after it, so
             // "110101199001011234" becomes "110***********1234".
-            idCar = idCar.replace("(?<=\\w{3})\\w(?=\\w{4})".toRegex(), replacement = "*")
+            idCard = idCard.replace("(?<=\\w{3})\\w(?=\\w{4})".toRegex(), replacement = "*")
         }
         val intent = Intent(activity, CommonWebViewActivity::class.java)
-        intent.putExtra("webUrl", "https://pages.lender.example/protocols/grgxxy.html?name=$name&sfz=$idCar")
+        intent.putExtra("webUrl", "https://pages.lender.example/protocols/grgxxy.html?name=$name&sfz=$idCard")
         activity.startActivity(intent)
-        Logger.log(Log.ERROR, "姓名和身份证  $name----$idCar")
+        Logger.log(Log.ERROR, "姓名和身份证  $name----$idCard")
     }
 }

@@ -12,10 +12,9 @@ import java.util.HashMap
 
 class LoanSubmitListener(private val activity: ZxdChoiceActivity) : (View) -> Unit {
     override fun invoke(v: View) {
-        val zxd = activity.zxdFormData
         // The amount is read from the edit box before validation, so the empty check below sees
         // the current trimmed text.
-        zxd.loan_amount = activity.mBinding.loanAmountEdit.text.trim().toString()
+        activity.zxdFormData.loan_amount = activity.mBinding.loanAmountEdit.text.trim().toString()
         val data = activity.zxdFormData
         // Checks stop at the first gap, so the user sees one message at a time. A city still
         // showing its placeholder label counts as unselected.
