@@ -5,7 +5,7 @@ import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 import p0.e_2
 
-/** 質物カテゴリセレクター。 */
+/** Picker of the pawned item's category. */
 class IdCardGoodsTypeClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A new popup and listener are built on every tap.

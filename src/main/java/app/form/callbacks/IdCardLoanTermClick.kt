@@ -6,7 +6,7 @@ import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 import p0.e_2
 
-/** 借入期限セレクター（60天/90天/180天）。 */
+/** Picker of the loan term (60天/90天/180天). */
 class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A new popup is built on every tap.

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 
-/** ストレージ権限が無ければ説明ダイアログを表示し、あれば画像ピッカーを開く。 */
+/** Opens the image picker, or first a dialog that explains the storage permission when it is missing. */
 class IdCardPermissionClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // Only READ_EXTERNAL_STORAGE is checked; the same array is handed to the dialog's

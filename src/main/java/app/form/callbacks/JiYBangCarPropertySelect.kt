@@ -2,7 +2,7 @@ package app.form.callbacks
 
 import com.smart.middle.ui.daikuan.JiYBangFormTwoActivity
 
-/** JiYBang フォームの車資産選択。 */
+/** Car-property choice on the JiYBang form. */
 class JiYBangCarPropertySelect(private val activity: JiYBangFormTwoActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Stores the option label itself; the index is ignored.

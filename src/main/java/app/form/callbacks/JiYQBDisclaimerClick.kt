@@ -5,7 +5,7 @@ import android.view.View
 import com.smart.middle.ui.daikuan.JiYQBFormThreeActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 
-/** mzsm ページを webview で開く。 */
+/** Opens the mzsm page in the web view. */
 class JiYQBDisclaimerClick(private val activity: JiYQBFormThreeActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A fixed page with no parameters; the form screen stays open beneath it.

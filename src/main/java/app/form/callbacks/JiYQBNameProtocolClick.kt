@@ -7,7 +7,7 @@ import com.smart.middle.ui.daikuan.JiYQBFormThreeActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import app.config.Logger
 
-/** 姓名と身分証番号をマスクして規約ページを webview で開く。 */
+/** Opens the agreement page in the web view with the name and ID number masked. */
 class JiYQBNameProtocolClick(private val activity: JiYQBFormThreeActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // The !! throws if the name is null. Masking keeps the first character: "ABC" becomes

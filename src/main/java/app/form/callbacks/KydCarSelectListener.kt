@@ -5,7 +5,7 @@ import com.smart.middle.entity.IssueBean
 import com.smart.middle.entity.SelectItemBean
 import com.smart.middle.ui.daikuan.KydFormActivity
 
-/** Kyd フォームの車両資産選択（ネストされたissue/item構造から）。 */
+/** Car-property choice on the Kyd form (from the nested issue/item structure). */
 class KydCarSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Depends on the form layout: entry 3 holds the car question. Stores the picked item's id,

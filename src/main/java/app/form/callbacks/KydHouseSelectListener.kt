@@ -5,7 +5,7 @@ import com.smart.middle.entity.IssueBean
 import com.smart.middle.entity.SelectItemBean
 import com.smart.middle.ui.daikuan.KydFormActivity
 
-/** Kyd フォームの家資産選択（ネストされたissue/item構造から）。 */
+/** House-property choice on the Kyd form (from the nested issue/item structure). */
 class KydHouseSelectListener(private val activity: KydFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Depends on the form layout: entry 4 holds the house question. Stores the picked item's

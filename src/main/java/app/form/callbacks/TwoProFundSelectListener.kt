@@ -2,7 +2,7 @@ package app.form.callbacks
 
 import com.smart.middle.ui.daikuan.TwoProTwoFormActivity
 
-/** TwoPro フォームの公積金選択。 */
+/** Housing-fund choice on the TwoPro form. */
 class TwoProFundSelectListener(private val activity: TwoProTwoFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         // Stored as 1-based: the first option becomes 1.

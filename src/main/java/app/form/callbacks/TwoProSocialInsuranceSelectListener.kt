@@ -2,7 +2,7 @@ package app.form.callbacks
 
 import com.smart.middle.ui.daikuan.TwoProTwoFormActivity
 
-/** TwoPro フォームの社会保険選択。 */
+/** Social-insurance choice on the TwoPro form. */
 class TwoProSocialInsuranceSelectListener(private val activity: TwoProTwoFormActivity) : ((Int, String) -> Unit) {
     override fun invoke(index: Int, value: String) {
         activity.formData.social_insurance = index + 1

@@ -5,7 +5,7 @@ import com.smart.middle.entity.ProvinceBean
 import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 import picker.ConfirmListener
 
-/** 勤務地（省/市）選択。 */
+/** Choice of the work place (province/city). */
 class ZxdCityPickListener(private val activity: ZxdChoiceActivity, private val provinces: List<ProvinceBean>) :
     ConfirmListener {
     override fun onCityPicked(province: Int, city: Int, district: Int) {

@@ -7,7 +7,7 @@ import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import com.smart.middle.widget.ZxdXieyiDialog
 
-/** 申込み結果ハンドラー — url が空なら同意ダイアログを表示し、そうでなければ webview を開く。 */
+/** Handles the application result: with no url shows the agreement dialog, otherwise opens the web view. */
 class ZxdResultHandler(private val activity: ZxdChoiceActivity) : ((ZxdFormResultBean?) -> Unit) {
     override fun invoke(bean: ZxdFormResultBean?) {
         // A null result skips the dialog and the web page and goes straight to proceed.
