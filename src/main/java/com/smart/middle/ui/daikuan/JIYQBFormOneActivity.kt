@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.form.callbacks.ActivityResultHandler
 import app.form.callbacks.FormOneSubmitClick
-import app.form.callbacks.JiyqbFormOneClick
+import app.form.callbacks.JiyqbCityPickerClick
 import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.JiyongFormOneLayoutBinding
 import com.smart.middle.entity.JIYongSaveData
@@ -58,7 +58,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         val daddress= mBinding.addressRela
         ViewClickUtils.setOnClick(
             daddress,
-            JiyqbFormOneClick(this)
+            JiyqbCityPickerClick(this)
         )
 
 

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.auth.actions.postMessage
 import app.config.JsonAssetLoader
 import app.config.MmkvStore
-import app.form.callbacks.TwoProOneClickAction
+import app.form.callbacks.TwoProPickerDismissClick
 import app.listener.PickerListener
 import app.ui2.bind
 import com.google.gson.Gson
@@ -64,7 +64,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         optionDialog?.setPicker(option1Items, option2Items, workCityList)
 
         mBinding.addressTv.bind { updateForm(); optionDialog?.show() }
-        mBinding.addressRelaLayout.bind(TwoProOneClickAction(this))
+        mBinding.addressRelaLayout.bind(TwoProPickerDismissClick(this))
         mBinding.feedbackSubmitTv.bind { next() }
     }
 

@@ -3,7 +3,7 @@ package app.form.callbacks
 import android.view.View
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 
-class TwoProOneClickAction(
+class TwoProPickerDismissClick(
     private val activity: TwoProOneFormActivity
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
