@@ -5,20 +5,20 @@ import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 import p0.e_2
 
-/** 質物カテゴリセレクター。 */
+/** Picker of the pawned item's category. */
 class IdCardGoodsTypeClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A new popup and listener are built on every tap.
         val popupConfig = e_2()
         // Five fixed item categories, the last a catch-all.
         val options = arrayOf("珠宝首饰", "名表", "数码产品", "艺术品", "其他")
-        val xieyiClickListener = GoodsTypeSelectListener(activity, 1)
+        val selectListener = GoodsTypeSelectListener(activity, 1)
         BottomListPopupView(activity).apply {
             this.A = "请选择物品种类"
             this.B = options
             this.C = null
             this.G = -1
-            this.D = xieyiClickListener
+            this.D = selectListener
             this.a_4 = popupConfig
         }.q()
     }

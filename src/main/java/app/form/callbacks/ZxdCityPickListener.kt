@@ -5,11 +5,11 @@ import com.smart.middle.entity.ProvinceBean
 import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 import picker.ConfirmListener
 
-/** 勤務地（省/市）選択。 */
+/** Choice of the work place (province/city). */
 class ZxdCityPickListener(private val activity: ZxdChoiceActivity, private val provinces: List<ProvinceBean>) :
     ConfirmListener {
     override fun onCityPicked(province: Int, city: Int, district: Int) {
-        val binding = activity.binding as ZxdChoiceLayoutBinding
+        val binding = activity.binding
         // getOrNull avoids a crash on a bad index, but toString on a null gives the text "null",
         // which then shows here.
         binding.workCityText.text = activity.provinceNames.getOrNull(province).toString() + '-' +
