@@ -39,11 +39,11 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
             }
             else -> {
                 val errorMessage = activity.viewModel.errorMessage.value
-                // A non-empty stored error blocks login. It is shown again and checkLoginState
+                // A non-empty stored error blocks login. It is shown again and checkIpLocation
                 // runs with a no-op callback. Null and "" both let login continue.
                 if (errorMessage != null && errorMessage.isNotEmpty()) {
                     activity.viewModel.state.errorLiveData.postValue(activity.viewModel.errorMessage.value)
-                    activity.viewModel.checkLoginState { }
+                    activity.viewModel.checkIpLocation { }
                     return
                 } else if (TextUtils.isEmpty(LoginActivity.getBinding(activity).etLoginPhione.text.toString().trim())) {
                     activity.viewModel.state.errorLiveData.postValue("请输入手机号码")

@@ -45,12 +45,12 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
             activity.exitLogin()
             return
         }
-        // A non-empty stored error blocks sending. It is shown and the login state rechecked
+        // A non-empty stored error blocks sending. It is shown and the IP location rechecked
         // instead. Null or empty lets the flow continue.
         val errorMessage = activity.viewModel.errorMessage.value
         if (errorMessage != null && errorMessage.isNotEmpty()) {
             activity.viewModel.uiState.toastMessage.postValue(activity.viewModel.errorMessage.value)
-            activity.viewModel.checkLoginState{}
+            activity.viewModel.checkIpLocation{}
             return
         }
         // 校验手机号

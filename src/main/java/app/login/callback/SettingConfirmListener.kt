@@ -11,11 +11,11 @@ class SettingConfirmListener(private val mode: Int, private val activity: Settin
     ConfirmListener {
 
     /**
-     * Mode 1 sends a request through LogoutHandler. Every other mode logs out directly.
+     * Mode 1 logs out on the server, then through LogoutHandler. Every other mode logs out directly.
      */
     override fun onConfirm() {
         if (mode == 1) {
-            activity.viewModel.request(LogoutHandler(activity))
+            activity.viewModel.logout(LogoutHandler(activity))
         } else {
             SettingActivity.logout(activity)
         }

@@ -9,15 +9,15 @@ import kotlin.LazyThreadSafetyMode
 
 class AccountCancelConfirmListener(private val action: Int, private val fragment: MineFragment) : ConfirmListener {
     override fun onConfirm() {
-        // Action 1 fetches the agreement; any other value rebinds the stored login phone. Both
-        // pass a logout callback.
+        // Action 1 logs the user off; any other value logs the stored login phone off the
+        // partner. Both pass a logout callback.
         if (action == 1) {
-            fragment.viewModel.fetchAgreement(MineRefreshAction(fragment))
+            fragment.viewModel.logoffUser(MineRefreshAction(fragment))
         } else {
             val model: UserViewModel = fragment.viewModel
             // Throws if the store returns null despite the empty default.
             val phone: String = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
-            model.bindMobile(phone, MineUpdateAction(fragment))
+            model.logoffPartner(phone, MineUpdateAction(fragment))
         }
     }
 }

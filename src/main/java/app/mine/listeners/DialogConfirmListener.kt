@@ -20,9 +20,9 @@ class DialogConfirmListener(private val action: Int, private val target: Any, pr
             0 -> {
                 val fragment = target as MineFragment
                 if (action == 1) {
-                    // Action 1 fetches the notice before logging out; otherwise logout happens at
-                    // once.
-                    fragment.viewModel.fetchNotice(MineFragmentRefreshAction(fragment))
+                    // Action 1 logs out on the server before logging out here; otherwise logout
+                    // happens at once.
+                    fragment.viewModel.logout(MineFragmentRefreshAction(fragment))
                 } else {
                     MineFragment.logout(fragment)
                 }
@@ -31,10 +31,10 @@ class DialogConfirmListener(private val action: Int, private val target: Any, pr
             else -> {
                 val activity = target as SettingActivity
                 if (action == 1) {
-                    activity.viewModel.fetchAgreement(LogoutAction(activity))
+                    activity.viewModel.logoffUser(LogoutAction(activity))
                 } else {
                     // Throws if the store returns null for the phone.
-                    activity.viewModel.bindMobile((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!, LogoutCallback(activity))
+                    activity.viewModel.logoffPartner((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!, LogoutCallback(activity))
                 }
             }
         }

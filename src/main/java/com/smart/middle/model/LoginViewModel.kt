@@ -56,7 +56,7 @@ class LoginViewModel : BaseViewModel() {
      * success runs only for error_code 0. For -1 the message is toasted and kept, and any other
      * code or a failed request leaves both untouched.
      */
-    fun checkLoginState(success: () -> Unit) {
+    fun checkIpLocation(success: () -> Unit) {
         launch(
             block = {
                 val data = api.getIpLocation().await()

@@ -114,7 +114,7 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
-    fun fetchAgreement(
+    fun logoffUser(
         success: () -> Unit
     ) {
         launch(block = {
@@ -129,7 +129,7 @@ class UserViewModel : BaseViewModel() {
     }
 
 
-    fun fetchNotice(
+    fun logout(
         success: () -> Unit
     ) {
         launch(block = {
@@ -142,10 +142,8 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
-    fun request(success: () -> Unit) = fetchNotice(success)
 
-
-    fun bindMobile(
+    fun logoffPartner(
         mobile: String,
         success: () -> Unit
     ) {
@@ -198,10 +196,10 @@ class UserViewModel : BaseViewModel() {
 
     fun reportTwoMatch(dataId: String, success: (twoPResultData: TwoPResultData) -> Unit) {
         launch(block = {
-            val t = (System.currentTimeMillis() / 1000).toString()
+            val timestamp = (System.currentTimeMillis() / 1000).toString()
             val channel = BaseApp.getApp().channel
             val appId = BaseApp.getApp().appId
-            val sourceStr = "appid=${appId}&channel=${channel}&data_id=${dataId}&t=${t}YOUR_SIGN_SECRET"
+            val sourceStr = "appid=${appId}&channel=${channel}&data_id=${dataId}&t=${timestamp}YOUR_SIGN_SECRET"
 
             // Request signature: MD5 applied twice over the parameter string
             val sign = CryptoUtils.md5(CryptoUtils.md5(sourceStr))

@@ -48,7 +48,7 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginPurpleBin
         mBinding.tvAgreement.setOnClickListener(AgreementClickListener(this))
         mBinding.tvPrivacy.setOnClickListener(PrivacyPolicyClickListener(this))
         mBinding.etLoginPhione.addTextChangedListener(PhoneTextWatcher(this))
-        viewModel.checkLoginState { }
+        viewModel.checkIpLocation { }
         // The service configuration names the partner; 0 when it names none.
         viewModel.launch({
             FetchLoanUrlTask(viewModel) {
