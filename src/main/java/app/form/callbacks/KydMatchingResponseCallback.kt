@@ -33,7 +33,7 @@ class KydMatchingResponseCallback(
             )
         } else {
             activity.viewModel().submitFormStatus()
-            MyApplication.CheckH5ON(true)
+            MyApplication.setH5On(true)
             activity.startActivity(
                 Intent(activity, CommonWebViewActivity::class.java).apply {
                     putExtra("webUrl", data.jumpH5Url)

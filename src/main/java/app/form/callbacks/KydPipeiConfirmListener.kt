@@ -29,7 +29,7 @@ class KydPipeiConfirmListener(
                 model,
                 { data: KydPushData ->
                     activity.viewModel().submitFormStatus()
-                    MyApplication.CheckH5ON(true)
+                    MyApplication.setH5On(true)
                     activity.startActivity(
                         Intent(activity, CommonWebViewActivity::class.java).apply {
                             putExtra("webUrl", data.jumpH5Url)

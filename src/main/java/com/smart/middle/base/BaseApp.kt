@@ -72,7 +72,6 @@ open class BaseApp : Application() {
         val instance: BaseApp get() = sInstance
         fun instance(): BaseApp = sInstance
         fun getInstance(): BaseApp = sInstance
-        fun getApp(): BaseApp = sInstance
         fun current(): BaseApp = sInstance
         val config: BaseApp get() = sInstance
         fun config(): BaseApp = sInstance
@@ -84,15 +83,11 @@ open class BaseApp : Application() {
             appState.isLoggedIn = loggedIn
         }
 
-        fun setToken(loggedIn: Boolean) = setLoginState(loggedIn)
-        fun setLoggedIn(loggedIn: Boolean) = setLoginState(loggedIn)
-        fun updateLoginState(loggedIn: Boolean) = setLoginState(loggedIn)
-
         fun setSubmitted(submitted: Boolean) {
             appState.isSubmitted = submitted
         }
 
-        fun CheckH5ON(on: Boolean) {
+        fun setH5On(on: Boolean) {
             appState.isH5On = on
         }
     }

@@ -58,8 +58,8 @@ class UserViewModel : BaseViewModel() {
     fun handleResult(data: ResultBean<*>) {
         when (data.error_code) {
             401 -> {
-                MyApplication.setToken(false)
-                BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java))
+                MyApplication.setLoginState(false)
+                BaseApp.instance.startActivity(Intent(BaseApp.instance, LoginActivity::class.java))
             }
             40101 -> {
                 launch(block = {
@@ -197,8 +197,8 @@ class UserViewModel : BaseViewModel() {
     fun reportTwoMatch(dataId: String, success: (twoPResultData: TwoPResultData) -> Unit) {
         launch(block = {
             val timestamp = (System.currentTimeMillis() / 1000).toString()
-            val channel = BaseApp.getApp().channel
-            val appId = BaseApp.getApp().appId
+            val channel = BaseApp.instance.channel
+            val appId = BaseApp.instance.appId
             val sourceStr = "appid=${appId}&channel=${channel}&data_id=${dataId}&t=${timestamp}YOUR_SIGN_SECRET"
 
             // Request signature: MD5 applied twice over the parameter string

@@ -98,7 +98,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
             (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).remove("token")
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.remove("partner_id")
 
-            MyApplication.updateLoginState(false)
+            MyApplication.setLoginState(false)
 
             title.mActivity?.startActivity(Intent(title.mActivity, LoginActivity::class.java))
             title.mActivity?.finish()

@@ -98,7 +98,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
             val spStore = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore
             spStore.remove("token")
-            MyApplication.setLoggedIn(false)
+            MyApplication.setLoginState(false)
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
             activity.finish()
