@@ -14,6 +14,6 @@ class WmSubmitSuccessCallback(private val activity: WmChoiceActivity) : (Dataite
             activity.option1Items.add(province.name.toString())
             activity.option2Items.add(ArrayList(province.children.orEmpty().map { it.name.toString() }))
         }
-        activity.flowController?.setPicker(activity.option1Items, activity.option2Items, null)
+        activity.optionDialog?.setPicker(activity.option1Items, activity.option2Items, null)
     }
 }

@@ -30,7 +30,7 @@ class WmTest : AppTest() {
 
     /** Picks Shenzhen and the first option of every group except [skip], enters [amount] and saves. */
     private fun WmChoiceActivity.save(amount: String, skip: View? = null) {
-        flowController!!.select(2, 1, 0)
+        optionDialog!!.select(2, 1, 0)
         with(mBinding) {
             listOf(creditCardSelect, educationSelect, professionSelect, zhimaSelect, reservedFundsSelect, socialSecuritySelect,
                 carSelect, houseSelect, commercialInsuranceSelect, loanTermSelect, loanUseSelect, loanLimitSelect)

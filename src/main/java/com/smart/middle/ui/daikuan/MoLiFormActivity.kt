@@ -45,24 +45,13 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         return "申请额度"
     }
 
-    var optionsPicker: OptionsPicker<String>? = null
-    var xyDialog: MoLiXyDialog? = null
+    var cityPicker: OptionsPicker<String>? = null
+    var agreementDialog: MoLiXyDialog? = null
     val formData = MoLiFormData()
     var provinceList: List<MoLiProvince> = ArrayList()
     var provinceNames: List<String> = ArrayList()
     var cityNames: List<List<String>> = ArrayList()
     var districtNames: List<List<List<String>>> = ArrayList()
-
-    var cityPicker: OptionsPicker<String>?
-        get() = optionsPicker
-        set(value) {
-            optionsPicker = value
-        }
-    var agreementDialog: MoLiXyDialog?
-        get() = xyDialog
-        set(value) {
-            xyDialog = value
-        }
 
     /** Shows the chosen district as province-city-district, or the prompt while none is chosen. */
     fun refreshForm() {

@@ -37,30 +37,21 @@ import java.nio.charset.StandardCharsets
 
 class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
 
-    var flowController: OptionsPicker<String>? = null
-    var selectedItems: ArrayList<String> = ArrayList()
-    var nestedItems: ArrayList<ArrayList<String>> = ArrayList()
+    var optionDialog: OptionsPicker<String>? = null
+    var option1Items: ArrayList<String> = ArrayList()
+    var option2Items: ArrayList<ArrayList<String>> = ArrayList()
     // 地址数据列表
-    var addressList: List<AddressData> = ArrayList()
+    var workCityList: List<AddressData> = ArrayList()
     // 数据对象，存储用户姓名和身份证号
     val saveData = SaveData()
 
     /**
      * The dialog is built lazily, on first access, after the activity exists.
      */
-    val agreementDialog by lazy { SRAgreementDialog(this) }
+    val agreementPopup by lazy { SRAgreementDialog(this) }
 
-    val agreementPopup get() = agreementDialog
     val formData get() = saveData
     val mdata get() = saveData
-    val optionDialog get() = flowController
-    val option1Items get() = selectedItems
-    val option2Items get() = nestedItems
-    var workCityList: List<AddressData>
-        get() = addressList
-        set(value) {
-            addressList = value
-        }
 
     /** An option changed. */
     fun updateForm() {}
@@ -101,11 +92,11 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         // The data fetch starts before the picker is shown. Its result arrives through
         // WmSubmitSuccessCallback.
         viewModel.launch(FetchDataItem(viewModel, WmSubmitSuccessCallback(this)))
-        flowController = OptionsPicker<String>(PickerConfigBuilder().apply {
+        optionDialog = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
             adapter = b_2(this@WmChoiceActivity, 5)
         })
-        flowController?.show()
+        optionDialog?.show()
 
     }
 
