@@ -21,7 +21,7 @@ class FragmentObserver(private val owner: Any, private val type: Int) :Observer<
            else -> {
                val mOwner  = this.owner as TwoPCenterDialog
                val mValue =value as Int
-               mOwner.setProGress(mValue)
+               mOwner.setProgress(mValue)
            }
         }
     }

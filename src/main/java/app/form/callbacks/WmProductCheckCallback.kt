@@ -17,7 +17,7 @@ class WmProductCheckCallback(private val activity: WmChoiceActivity) : (WmUserDa
         // Both a null and an empty products list take the else branch, which finishes this
         // activity with RESULT_OK.
         if (data.products != null && !data.products.isEmpty()) {
-            activity.agreementPopup.setAgreementtData(data.products[0])
+            activity.agreementPopup.setAgreementData(data.products[0])
             val t = e_2()
             t.c = true
             t.e = false

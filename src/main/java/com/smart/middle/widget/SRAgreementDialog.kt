@@ -38,10 +38,10 @@ class SRAgreementDialog(val activity: WmChoiceActivity) : BasePopupView(activity
         binding!!.xieyRecyclerview.layoutManager = LinearLayoutManager(context)
         binding!!.closeImg.bind { c() }
         binding!!.agreementbtn.setOnClickListener(ClickDispatcher(this, 1))
-        product?.let { setAgreementtData(it) }
+        product?.let { setAgreementData(it) }
     }
 
-    fun setAgreementtData(data: WmUserData.Product) {
+    fun setAgreementData(data: WmUserData.Product) {
         product = data
         val binding = binding ?: return
         binding.jigouname.text = data.name

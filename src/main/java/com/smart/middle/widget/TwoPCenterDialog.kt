@@ -30,10 +30,10 @@ class TwoPCenterDialog(val activity: TwoProThreeFormActivity) : BasePopupView(ac
     /** [code] is the polling round just answered, from 1. */
     fun setCode(code: Int) {
         titleView.text = "正在为您匹配机构（$code/$rounds）..."
-        setProGress(code)
+        setProgress(code)
     }
 
-    fun setProGress(progress: Int) {
+    fun setProgress(progress: Int) {
         progressBar.progress = progress
     }
 }
