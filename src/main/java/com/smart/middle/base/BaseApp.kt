@@ -72,8 +72,6 @@ open class BaseApp : Application() {
         val instance: BaseApp get() = sInstance
         fun instance(): BaseApp = sInstance
         fun getInstance(): BaseApp = sInstance
-        fun current(): BaseApp = sInstance
-        val config: BaseApp get() = sInstance
         fun config(): BaseApp = sInstance
         val configHolder: Companion get() = this
 

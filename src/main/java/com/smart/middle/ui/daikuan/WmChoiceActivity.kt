@@ -129,7 +129,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             // The ID number is read from the on-screen field, not from saveData, so it reflects
             // what the page currently shows.
             val idCard = context.mBinding.tvIdcard.text.toString()
-            val channel =  BaseApp.current().channel
+            val channel = BaseApp.instance.channel
             // The app name depends only on whether the channel contains "chengshu". Every other
             // channel gets the second name.
             val appName = if (channel.contains("chengshu")) "示例金融甲" else "示例金融乙"
@@ -137,7 +137,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
                 Intent(context, CommonWebViewActivity::class.java).apply {
                     putExtra(
                         "webUrl",
-                        "${BaseApp.current().baseUrl}$url?name=$encodedUserName&idCardNo=$idCard&appName=$appName"
+                        "${BaseApp.instance.baseUrl}$url?name=$encodedUserName&idCardNo=$idCard&appName=$appName"
                     )
                 }
             context.startActivity(intent)

@@ -29,7 +29,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
     override fun isImmersive() = true
 
     override fun init() {
-        mBinding.plainTextView.text = BaseApp.config.appName
+        mBinding.plainTextView.text = BaseApp.instance.appName
         // type is read once here; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
         val type = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore).type
@@ -37,11 +37,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
-                BaseApp.config.userAgreementUrl))
+                BaseApp.instance.userAgreementUrl))
         }
         ViewClickUtils.setClickListener(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
-                BaseApp.config.privacyPolicyUrl))
+                BaseApp.instance.privacyPolicyUrl))
         }
         //注销账号，构建并显示确认弹窗
         ViewClickUtils.setClickListener(mBinding.logback) {
