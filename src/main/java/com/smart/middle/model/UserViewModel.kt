@@ -26,7 +26,7 @@ class UserViewModel : BaseViewModel() {
     val api: ApiService get() = repository
     var checkResult: MutableLiveData<String> = MutableLiveData()
 
-    val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>().apply {  }
+    val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
     val codeData: LiveData<Int> = codeLiveData
     val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
     val messageData: LiveData<String> = messageLiveData

@@ -57,8 +57,8 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
 
         // This reads the same "loginphone" key through a fresh lazy store, and its result is what
         // choiceData.mobile keeps.
-        choiceData.mobile = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA"))
-            .value as MmkvStore).getString("loginphone", "")
+        choiceData.mobile = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA"))
+            .value.getString("loginphone", "")
         // getStringExtra gives null when the extra is absent, so real_name and id_number can stay
         // null.
         intent.getStringExtra("realName").apply {
