@@ -117,19 +117,19 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
          */
         override fun getCount(): Int = if (items != null && items!!.size > 0) items!!.size else 0
         override fun getItem(position: Int): Any = items!![position]
-        override fun getItemId(position: Int): Long = (position).toLong()
-        class ViewHolder2 {
+        override fun getItemId(position: Int): Long = position.toLong()
+        class ViewHolder {
             var label: TextView? = null
         }
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             var convertView = convertView
-            val holder: ViewHolder2?
+            val holder: ViewHolder?
             if (convertView == null) {
                 convertView = LayoutInflater.from(this@ItemAdapter.context).inflate(R.layout.bottom_item, null)
-                holder = ViewHolder2()
+                holder = ViewHolder()
                 holder.label = convertView!!.findViewById<View>(R.id.tv_item) as TextView
                 convertView.tag = holder
-            } else holder = convertView.tag as ViewHolder2
+            } else holder = convertView.tag as ViewHolder
             // The first row gets the top background and the last row the bottom one. With one
             // item, position 0 takes the top selector.
             if (position == 0) {

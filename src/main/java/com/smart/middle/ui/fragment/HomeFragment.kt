@@ -137,13 +137,13 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
         viewModel.fetchLoanUrl(ActionCallback(this))
     }
 
-    fun refreshByState(partnerIdd: String) {
+    fun refreshByState(state: String) {
 
         // The submit button is hidden in every state. For "2" the recycler is not shown here. For
         // any other value it is shown, which sends taps to the list branch of handleApply.
         mBinding.txtFeedbackSubmit.hide()
 
-        when (partnerIdd) {
+        when (state) {
             "2" -> {
                 viewModel.launch(block = { ChannelListLoader(viewModel, SuccessCallback(this@HomeFragment)).load() })
             }

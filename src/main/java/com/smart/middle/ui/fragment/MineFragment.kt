@@ -1,9 +1,7 @@
 package com.smart.middle.ui.fragment
 
-import android.app.Application
 import android.content.Intent
 import androidx.camera.core.internal.c_2
-import app.config.AppContext
 import app.config.MmkvStore
 import app.config.StorageFactory
 import app.mine.listeners.MineUrlListHandler
@@ -66,21 +64,20 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
     override fun onResume() {
         super.onResume()
         (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
-        val pr = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
+        val store = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
 
-        var phones =
-            pr.getString("loginphone", "")
-        val application: Application = AppContext.application
+        var phone =
+            store.getString("loginphone", "")
         when {
             // This masks the middle digits: "13812345678" becomes "138****5678", and a
             // seven-character number such as "1234567" becomes "123****". Empty or shorter numbers
             // are shown unmasked.
-            !phones.isNullOrEmpty() && phones.length >= 7 -> {
-                phones = phones.substring(0, 3) + "****" + phones.substring(7)
+            !phone.isNullOrEmpty() && phone.length >= 7 -> {
+                phone = phone.substring(0, 3) + "****" + phone.substring(7)
             }
         }
 
-        mBinding.phoneText.text = phones
+        mBinding.phoneText.text = phone
 
         // This is fetched again on every resume, like the phone number above.
         viewModel.fetchLoanUrl(MineUrlListHandler(this))
@@ -94,14 +91,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
          * LoginActivity opens. The hosting activity is then finished. If mActivity is null, the
          * stored values are still cleared but no screen changes.
          */
-        fun logout(title: MineFragment) {
+        fun logout(fragment: MineFragment) {
             (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).remove("token")
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.remove("partner_id")
 
             MyApplication.setLoginState(false)
 
-            title.mActivity?.startActivity(Intent(title.mActivity, LoginActivity::class.java))
-            title.mActivity?.finish()
+            fragment.mActivity?.startActivity(Intent(fragment.mActivity, LoginActivity::class.java))
+            fragment.mActivity?.finish()
         }
     }
 }
