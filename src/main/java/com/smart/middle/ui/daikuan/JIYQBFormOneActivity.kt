@@ -31,10 +31,8 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
 
     override fun init() {
         // 性别selection
-        val binding = mBinding
-        binding.sexSelector.setOptions(listOf("男", "女")) { position, label ->
-            val value = (position + 1).toString()
-            saveData.sex = value
+        mBinding.sexSelector.setOptions(listOf("男", "女")) { position, _ ->
+            saveData.sex = (position + 1).toString()
             onFormChanged()
         }
         var mobile: String=""
@@ -48,16 +46,14 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
             mobile=loginphone
         }
         saveData.mobile=mobile
-        val psumitbtn= mBinding.txtFeedbackSubmit
         // The submit handler gets the mobile value read here, so later changes to the stored login
         // phone are not seen.
         ViewClickUtils.setOnClick(
-            psumitbtn,
+            mBinding.txtFeedbackSubmit,
             FormOneSubmitClick(this, mobile)
         )
-        val daddress= mBinding.addressRela
         ViewClickUtils.setOnClick(
-            daddress,
+            mBinding.addressRela,
             JiyqbFormOneClick(this)
         )
 
