@@ -161,7 +161,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             val fixedPrincipalPayment =
                 principal.divide(BigDecimal.valueOf(months.toLong()), 2, RoundingMode.HALF_UP)
 
-            var result1: EqualPrincipalResult
+            var principalResult: EqualPrincipalResult
 
             if (monthlyRate1.compareTo(BigDecimal.ZERO) == 0) {
                 // 零利率情况
@@ -172,7 +172,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                 // rounding does not affect it here.
                 val totalPayment = principal
 
-                result1 = EqualPrincipalResult(
+                principalResult = EqualPrincipalResult(
                     totalInterest,
                     totalPayment,
                     firstMonthPayment,
@@ -200,7 +200,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                 val monthlyDecrease = fixedPrincipalPayment.multiply(monthlyRate1)
                     .setScale(2, RoundingMode.HALF_UP)
 
-                result1 = EqualPrincipalResult(
+                principalResult = EqualPrincipalResult(
                     totalInterest,
                     totalPayment.setScale(2, RoundingMode.HALF_UP),
                     firstMonthPayment,
@@ -208,13 +208,13 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                     monthlyDecrease
                 )
             }
-            binding.firstMonthPaymentTv.text = result1.firstMonthPayment.toString()
-            binding.totalInterestPrincipalTv.text = result1.totalInterest.toString()
-            binding.monthlyDecreaseTv.text = result1.monthlyDecrease.toString()
+            binding.firstMonthPaymentTv.text = principalResult.firstMonthPayment.toString()
+            binding.totalInterestPrincipalTv.text = principalResult.totalInterest.toString()
+            binding.monthlyDecreaseTv.text = principalResult.monthlyDecrease.toString()
 
-            Logger.log(Log.INFO, "等额本金首月还款: " + result1.firstMonthPayment)
-            Logger.log(Log.INFO, "每月递减金额: " + result1.monthlyDecrease)
-            Logger.log(Log.INFO, "总利息: " + result1.totalInterest)
+            Logger.log(Log.INFO, "等额本金首月还款: " + principalResult.firstMonthPayment)
+            Logger.log(Log.INFO, "每月递减金额: " + principalResult.monthlyDecrease)
+            Logger.log(Log.INFO, "总利息: " + principalResult.totalInterest)
         }
 
 
