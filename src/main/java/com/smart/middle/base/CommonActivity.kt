@@ -17,7 +17,7 @@ import util.ToastUtils
 /**
  * Base of every screen: binds getLayoutId(), makes the VM view model, wires its dialog and toast
  * events, then calls init(). A title bar with a back arrow is added above the layout when
- * shouldShowToolbar() is true.
+ * isToolbarVisible() is true.
  */
 abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompatActivity() {
 
@@ -38,18 +38,15 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
     abstract fun init()
 
     open fun getTitleText(): CharSequence = ""
-    open fun getPageTitle(): CharSequence = getTitleText()
     open fun isToolbarVisible(): Boolean = false
-    open fun isTitleBarVisible(): Boolean = isToolbarVisible()
-    open fun shouldShowToolbar(): Boolean = isTitleBarVisible()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (shouldShowToolbar()) {
+        if (isToolbarVisible()) {
             val content = LinearLayout(this)
             content.orientation = LinearLayout.VERTICAL
             val toolbar = Toolbar(this)
-            toolbar.title = getPageTitle()
+            toolbar.title = getTitleText()
             toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             toolbar.setNavigationOnClickListener { onBackPressed() }
             content.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
@@ -59,7 +56,7 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
         } else {
             mBinding = DataBindingUtil.setContentView(this, getLayoutId())
         }
-        title = getPageTitle()
+        title = getTitleText()
         mBinding.lifecycleOwner = this
         mViewModel = ViewModelProvider(this).get(typeArgument<VM>(CommonActivity::class.java, 0))
         mViewModel.uiChange.showDialogEvent.observe(this) { getLoading().show() }

@@ -76,7 +76,7 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.jiybang_form_one_layout
 }

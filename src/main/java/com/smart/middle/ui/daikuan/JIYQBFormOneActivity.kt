@@ -120,7 +120,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         return com.meixin.yika.R.layout.jiyong_form_one_layout
     }
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun isToolbarVisible(): Boolean {
         return true
     }
 }

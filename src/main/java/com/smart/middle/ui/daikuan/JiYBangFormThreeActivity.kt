@@ -54,7 +54,7 @@ class JiYBangFormThreeActivity : CommonActivity<UserViewModel, JiybangFormThreeL
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.jiybang_form_three_layout
 }

@@ -80,7 +80,7 @@ class JiYBangFormTwoActivity : CommonActivity<UserViewModel, JiybangFormTwoLayou
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.jiybang_form_two_layout
 }

@@ -49,7 +49,7 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.jiyong_form_three_layout
 }

@@ -70,7 +70,7 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.jiyong_form_two_layout
 }

@@ -91,5 +91,5 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
 
     override fun getTitleText(): CharSequence = "额度评估表"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 }

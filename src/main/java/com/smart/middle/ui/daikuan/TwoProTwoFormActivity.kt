@@ -88,5 +88,5 @@ class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutB
 
     override fun getTitleText(): CharSequence = "额度评估表"
 
-    override fun isTitleBarVisible(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 }

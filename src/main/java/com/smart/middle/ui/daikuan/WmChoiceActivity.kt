@@ -102,7 +102,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
 
     override fun getTitleText(): CharSequence = "额度评估表"
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.wm_choice_layout
 

@@ -25,7 +25,7 @@ class WmSuccessActivity : CommonActivity<UserViewModel, WmSuccessLayoutBinding>(
 
     override fun getTitleText(): CharSequence = "提交成功"
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.wm_success_layout
 }

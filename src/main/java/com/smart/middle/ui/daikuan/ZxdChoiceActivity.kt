@@ -91,7 +91,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
 
     override fun getTitleText(): CharSequence = "额度评估表"
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.zxd_choice_layout
 

@@ -21,7 +21,7 @@ import utils.ViewClickUtils
  */
 class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBinding>() {
 
-    override fun getPageTitle(): CharSequence = "设置"
+    override fun getTitleText(): CharSequence = "设置"
 
     override fun getLayoutId() = R.layout.fragment_setting_layout
 
