@@ -22,7 +22,7 @@ class ClickDispatcher(val target: Any, val kind: Int): View.OnClickListener{
                 dialog.mContext.startActivity(intent)
             }
             1 -> SRAgreementDialog.onAgreementClick(target as SRAgreementDialog)
-            else -> (target as ZxdXieyiDialog).listener?.onConfirm()
+            else -> (target as ZxdXieyiDialog).listener?.onAgreed()
         }
     }
 }

@@ -15,8 +15,6 @@ class ZxdXieyiDialog(val activity: ZxdChoiceActivity, val bean: ZxdFormResultBea
 
     interface Listener {
         fun onAgreed()
-
-        fun onConfirm() = onAgreed()
     }
 
     var listener: Listener? = null
