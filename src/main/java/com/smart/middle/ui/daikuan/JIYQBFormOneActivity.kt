@@ -33,7 +33,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         // 性别selection
         mBinding.sexSelector.setOptions(listOf("男", "女")) { position, _ ->
             saveData.sex = (position + 1).toString()
-            onFormChanged()
+            refreshForm()
         }
         var mobile: String=""
         val mmkv_data = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
@@ -98,8 +98,6 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
-
-    fun onFormChanged() = refreshForm()
 
 
 
