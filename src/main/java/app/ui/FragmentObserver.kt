@@ -19,7 +19,7 @@ class FragmentObserver(private val owner: Any, private val type: Int) :Observer<
 
            else -> {
                val dialog = this.owner as TwoPCenterDialog
-               dialog.setProGress(value as Int)
+               dialog.setProgress(value as Int)
            }
         }
     }

@@ -31,11 +31,9 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
 
     override fun init() {
         // 性别selection
-        val binding = mBinding
-        binding.sexSelector.setOptions(listOf("男", "女")) { position, label ->
-            val value = (position + 1).toString()
-            saveData.sex = value
-            onFormChanged()
+        mBinding.sexSelector.setOptions(listOf("男", "女")) { position, _ ->
+            saveData.sex = (position + 1).toString()
+            refreshForm()
         }
         var mobile: String=""
         val mmkv_data = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
@@ -48,16 +46,14 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
             mobile=loginphone
         }
         saveData.mobile=mobile
-        val psumitbtn= mBinding.txtFeedbackSubmit
         // The submit handler gets the mobile value read here, so later changes to the stored login
         // phone are not seen.
         ViewClickUtils.setOnClick(
-            psumitbtn,
+            mBinding.txtFeedbackSubmit,
             FormOneSubmitClick(this, mobile)
         )
-        val daddress= mBinding.addressRela
         ViewClickUtils.setOnClick(
-            daddress,
+            mBinding.addressRela,
             JiyqbCityPickerClick(this)
         )
 
@@ -103,8 +99,6 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
 
-    fun onFormChanged() = refreshForm()
-
 
 
     /**
@@ -124,7 +118,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         return com.meixin.yika.R.layout.jiyong_form_one_layout
     }
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun isToolbarVisible(): Boolean {
         return true
     }
 }

@@ -37,30 +37,21 @@ import java.nio.charset.StandardCharsets
 
 class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
 
-    var flowController: OptionsPicker<String>? = null
-    var selectedItems: ArrayList<String> = ArrayList()
-    var nestedItems: ArrayList<ArrayList<String>> = ArrayList()
+    var optionDialog: OptionsPicker<String>? = null
+    var option1Items: ArrayList<String> = ArrayList()
+    var option2Items: ArrayList<ArrayList<String>> = ArrayList()
     // 地址数据列表
-    var addressList: List<AddressData> = ArrayList()
+    var workCityList: List<AddressData> = ArrayList()
     // 数据对象，存储用户姓名和身份证号
     val saveData = SaveData()
 
     /**
      * The dialog is built lazily, on first access, after the activity exists.
      */
-    val agreementDialog by lazy { SRAgreementDialog(this) }
+    val agreementPopup by lazy { SRAgreementDialog(this) }
 
-    val agreementPopup get() = agreementDialog
     val formData get() = saveData
     val mdata get() = saveData
-    val optionDialog get() = flowController
-    val option1Items get() = selectedItems
-    val option2Items get() = nestedItems
-    var workCityList: List<AddressData>
-        get() = addressList
-        set(value) {
-            addressList = value
-        }
 
     /** An option changed. */
     fun updateForm() {}
@@ -101,17 +92,17 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         // The data fetch starts before the picker is shown. Its result arrives through
         // WmWorkCityCallback.
         viewModel.launch(FetchDataItem(viewModel, WmWorkCityCallback(this)))
-        flowController = OptionsPicker<String>(PickerConfigBuilder().apply {
+        optionDialog = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
             adapter = b_2(this@WmChoiceActivity, 5)
         })
-        flowController?.show()
+        optionDialog?.show()
 
     }
 
     override fun getTitleText(): CharSequence = "额度评估表"
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun isToolbarVisible(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.wm_choice_layout
 
@@ -138,7 +129,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
             // The ID number is read from the on-screen field, not from saveData, so it reflects
             // what the page currently shows.
             val idCard = context.mBinding.tvIdcard.text.toString()
-            val channel =  BaseApp.current().channel
+            val channel = BaseApp.instance.channel
             // The app name depends only on whether the channel contains "chengshu". Every other
             // channel gets the second name.
             val appName = if (channel.contains("chengshu")) "示例金融甲" else "示例金融乙"
@@ -146,7 +137,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
                 Intent(context, CommonWebViewActivity::class.java).apply {
                     putExtra(
                         "webUrl",
-                        "${BaseApp.current().baseUrl}$url?name=$encodedUserName&idCardNo=$idCard&appName=$appName"
+                        "${BaseApp.instance.baseUrl}$url?name=$encodedUserName&idCardNo=$idCard&appName=$appName"
                     )
                 }
             context.startActivity(intent)

@@ -21,7 +21,7 @@ import utils.ViewClickUtils
  */
 class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBinding>() {
 
-    override fun getPageTitle(): CharSequence = "设置"
+    override fun getTitleText(): CharSequence = "设置"
 
     override fun getLayoutId() = R.layout.fragment_setting_layout
 
@@ -29,7 +29,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
     override fun isImmersive() = true
 
     override fun init() {
-        mBinding.plainTextView.text = BaseApp.config.appName
+        mBinding.plainTextView.text = BaseApp.instance.appName
         // type is read once here; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
         val type = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore).type
@@ -37,11 +37,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
-                BaseApp.config.userAgreementUrl))
+                BaseApp.instance.userAgreementUrl))
         }
         ViewClickUtils.setClickListener(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
-                BaseApp.config.privacyPolicyUrl))
+                BaseApp.instance.privacyPolicyUrl))
         }
         //注销账号，构建并显示确认弹窗
         ViewClickUtils.setClickListener(mBinding.logback) {
@@ -98,7 +98,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
             val spStore = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore
             spStore.remove("token")
-            MyApplication.setLoggedIn(false)
+            MyApplication.setLoginState(false)
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
             activity.finish()
