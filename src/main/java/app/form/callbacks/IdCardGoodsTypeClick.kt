@@ -1,15 +1,15 @@
 package app.form.callbacks
 
 import android.view.View
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
-import p0.e_2
 
 /** 質物カテゴリセレクター。 */
 class IdCardGoodsTypeClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A new popup and listener are built on every tap.
-        val popupConfig = e_2()
+        val popupConfig = PopupInfo()
         // Five fixed item categories, the last a catch-all.
         val options = arrayOf("珠宝首饰", "名表", "数码产品", "艺术品", "其他")
         val xieyiClickListener = GoodsTypeSelectListener(activity, 1)

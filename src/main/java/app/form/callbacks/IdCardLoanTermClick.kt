@@ -2,15 +2,15 @@ package app.form.callbacks
 
 import android.view.View
 import androidx.camera.camera2.internal.compat.workaround.b_2
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
-import p0.e_2
 
 /** 借入期限セレクター（60天/90天/180天）。 */
 class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // A new popup is built on every tap.
-        val popupConfig = e_2()
+        val popupConfig = PopupInfo()
         // Three fixed terms, 60, 90 and 180 days; a change to this list changes what each position
         // means.
         val options = arrayOf("60天", "90天", "180天")

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.smart.middle.entity.TwoResultData
@@ -11,7 +12,7 @@ import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.daikuan.TwoProThreeFormActivity
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import com.smart.middle.widget.TwoPCenterDialog
-import p0.e_2
+import kotlinx.coroutines.delay
 
 class TwoProSubmitCallback(
     private val activity: TwoProThreeFormActivity
@@ -28,7 +29,7 @@ class TwoProSubmitCallback(
         val dialog = TwoPCenterDialog(activity)
         val userViewModel = activity.getViewModel() as UserViewModel
         userViewModel.launch {
-            val xConfig = e_2()
+            val xConfig = PopupInfo()
             val loadingPopup = LoadingPopupView(activity)
             // the popup is set up again after each change of its title or style
             loadingPopup.A = null
@@ -40,7 +41,7 @@ class TwoProSubmitCallback(
             loadingPopup.t()
             loadingPopup.show()
             // wait two seconds before reporting the match
-            n2.e_2.c(2000)
+            delay(2000)
             val userViewModel2: UserViewModel = activity.getViewModel()
             // Code 1 loads matched data and shows the dialog, 2 shows a no-match confirm, and 3
             // opens channel_url and closes this screen. Other codes only close the loading popup.
@@ -50,14 +51,14 @@ class TwoProSubmitCallback(
                     1 -> {
                         val _viewModel = activity.getViewModel() as UserViewModel
                         _viewModel.loadMatchedData(dataId)
-                        val xConfig = e_2()
+                        val xConfig = PopupInfo()
                         xConfig.a = false
                         dialog.a_4 = xConfig
                         dialog.show()
                     }
 
                     2 -> {
-                        val xConfig2 = e_2()
+                        val xConfig2 = PopupInfo()
                         val listener = NoMatchConfirmListener(activity, 3)
                         val dialog2 = ConfirmPopupView(activity)
                         dialog2.B = ""

@@ -3,10 +3,10 @@ package app.form.callbacks
 import android.app.Activity
 import android.content.Intent
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.smart.middle.entity.WmUserData
 import com.smart.middle.ui.daikuan.WmChoiceActivity
 import com.smart.middle.ui.daikuan.WmSuccessActivity
-import p0.e_2
 
 /**
  * Success callback of the product check: shows the agreement popup for the first product,
@@ -18,7 +18,7 @@ class WmProductCheckCallback(private val activity: WmChoiceActivity) : (WmUserDa
         // activity with RESULT_OK.
         if (data.products != null && !data.products.isEmpty()) {
             activity.agreementPopup.setAgreementtData(data.products[0])
-            val t = e_2()
+            val t = PopupInfo()
             t.c = true
             t.e = false
             t.h = true
