@@ -1,12 +1,10 @@
 package app.auth.actions
 
-import androidx.camera.core.internal.c_2
 import app.config.CryptoUtils
 import app.config.MmkvStore
 import com.smart.middle.base.BaseApp
 import com.smart.middle.entity.MoLiFormSubmit
 import com.smart.middle.model.UserViewModel
-import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +20,7 @@ suspend fun submitFormCoroutine(
 ) {
     val requestAssistantKey = BaseApp.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
     // 从 MCP_DATA 存储读取 token
-    val token = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("token", "")!!
+    val token = MmkvStore.instance.getString("token", "")!!
     val requestToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
     val requestGuid = guid.toRequestBody("text/plain".toMediaTypeOrNull())
     // The signature is MD5 of the fields in alphabetical key order, with appSecret appended and no

@@ -1,6 +1,5 @@
 package app.auth.actions
 
-import androidx.camera.core.internal.c_2
 import app.config.CryptoUtils
 import app.config.MmkvStore
 import com.google.gson.Gson
@@ -9,7 +8,6 @@ import com.smart.middle.entity.MoLiFormData
 import com.smart.middle.entity.MoLiFormSubmit
 import com.smart.middle.model.UserViewModel
 import java.util.HashMap
-import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +22,7 @@ suspend fun submitFormDataCoroutine(
     val requestAssistantKey = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
     val requestAppKey = BaseApp.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
     // 从 MCP_DATA 存储读取 token
-    val token = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("token", "")!!
+    val token = MmkvStore.instance.getString("token", "")!!
     val requestToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
     // Each form field must be non-null. A null one throws here, before any request is sent.
     val requestCurrentDistrictId = data.current_district_id!!.toRequestBody("text/plain".toMediaTypeOrNull())

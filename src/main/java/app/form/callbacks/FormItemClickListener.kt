@@ -1,12 +1,10 @@
 package app.form.callbacks
 
 import android.view.View
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import app.mine.listeners.ApplyLoanCallback
 import app.mine.listeners.ApplyUrlCallback
 import com.smart.middle.ui.fragment.HomeFragment
-import kotlin.LazyThreadSafetyMode
 
 /**
  * Applies for the tapped product the way HomeFragment.handleApply does for the first one.
@@ -17,7 +15,7 @@ class FormItemClickListener(private val fragment: HomeFragment, val which: Int) 
         if (fragment.loanType == 1) {
             fragment.viewModel.fetchApplyUrl(loanId, ApplyUrlCallback(fragment))
         } else {
-            val store = c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+            val store = MmkvStore.instance
             fragment.viewModel.applyLoan(
                 loanId,
                 store.getPartnerId().toString(),

@@ -2,7 +2,6 @@ package app.form.callbacks
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 
@@ -19,7 +18,7 @@ class IdCardNameWatcher(private val activity: IDCardNameActivity) : TextWatcher 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // The store is read on every change, so a new partner id takes effect at once.
-        val partnerId = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId
+        val partnerId = MmkvStore.instance.partnerId
         if (partnerId == 1 && s.length == 18) {
             val binding = IDCardNameActivity.bindingOf(activity)
             val idCard = binding.idCardEdit?.text

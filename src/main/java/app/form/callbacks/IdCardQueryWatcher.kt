@@ -2,7 +2,6 @@ package app.form.callbacks
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import com.smart.middle.ui.daikuan.IDCardNameActivity
 
@@ -28,7 +27,7 @@ class IdCardQueryWatcher(
      * which field changed.
      */
     override fun afterTextChanged(s: Editable?) {
-        val partnerId: Int = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId
+        val partnerId: Int = MmkvStore.instance.partnerId
         val validPartner = partnerId == 1
         val idCardLength = IDCardNameActivity.bindingOf(activity).idCardEdit.text.length
         val nameLength = IDCardNameActivity.bindingOf(activity).nameEdit.text.length

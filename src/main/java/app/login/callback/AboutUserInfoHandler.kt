@@ -1,17 +1,15 @@
 package app.login.callback
 
-import androidx.camera.core.internal.c_2
 import com.smart.middle.entity.GetUserInfoData
 import com.smart.middle.ui.mine.AboutActivity
 import com.smart.middle.widget.NormalTextView
 import app.config.MmkvStore
 import app.ui2.ViewClickBinder
-import kotlin.LazyThreadSafetyMode
 
 class AboutUserInfoHandler(private val activity: AboutActivity) : Function1<GetUserInfoData, Unit> {
     override fun invoke(p1: GetUserInfoData) {
         val userInfo = p1
-        (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("phone", userInfo.mobile)
+        MmkvStore.instance.put("phone", userInfo.mobile)
         val tvv: NormalTextView = activity.mBinding.tvv
         // Rebinds on every update, so a tap uses the latest userInfo.
         ViewClickBinder.viewClick(tvv, AboutItemClickHandler(userInfo, activity))

@@ -1,11 +1,9 @@
 package app.mine.listeners
 
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import app.dialog.ConfirmListener
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.fragment.MineFragment
-import kotlin.LazyThreadSafetyMode
 
 class AccountCancelConfirmListener(private val action: Int, private val fragment: MineFragment) : ConfirmListener {
     override fun onConfirm() {
@@ -16,7 +14,7 @@ class AccountCancelConfirmListener(private val action: Int, private val fragment
         } else {
             val model: UserViewModel = fragment.viewModel
             // Throws if the store returns null despite the empty default.
-            val phone: String = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!
+            val phone: String = MmkvStore.instance.getString("loginphone", "")!!
             model.bindMobile(phone, MineUpdateAction(fragment))
         }
     }

@@ -1,13 +1,11 @@
 package app.mine.listeners
 
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import app.dialog.ConfirmListener
 import com.smart.middle.ui.fragment.MineFragment
 import com.smart.middle.ui.mine.LogoutAction
 import com.smart.middle.ui.mine.LogoutCallback
 import com.smart.middle.ui.mine.SettingActivity
-import kotlin.LazyThreadSafetyMode
 
 /**
  * Shared by the fragment and the settings screen. Type selects the branch, and a target of the
@@ -34,7 +32,7 @@ class DialogConfirmListener(private val action: Int, private val target: Any, pr
                     activity.viewModel.fetchAgreement(LogoutAction(activity))
                 } else {
                     // Throws if the store returns null for the phone.
-                    activity.viewModel.bindMobile((c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "")!!, LogoutCallback(activity))
+                    activity.viewModel.bindMobile(MmkvStore.instance.getString("loginphone", "")!!, LogoutCallback(activity))
                 }
             }
         }

@@ -2,16 +2,14 @@ package app.mine.listeners
 
 import android.content.Intent
 import android.view.View
-import androidx.camera.core.internal.c_2
 import com.smart.middle.ui.daikuan.DetailActivity
 import com.smart.middle.ui.daikuan.NODataActivity
 import com.smart.middle.ui.fragment.MineFragment
 import app.config.MmkvStore
-import kotlin.LazyThreadSafetyMode
 
 class MineDetailClickHandler(private val jsonStr: String, private val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(item: View) {
-        val phone = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone", "").toString()
+        val phone = MmkvStore.instance.getString("loginphone", "").toString()
         // Plain substring match of the stored login phone against the serialized list text, not a
         // per-field comparison. No stored phone matches nothing.
         if (phone.isNotEmpty() && jsonStr.contains(phone)) {

@@ -24,7 +24,7 @@ class a(val a: Int) : Interpolator,
      * s may be null and is passed through to the store unchanged.
      */
     override fun onGetOaid(s: String?) {
-        (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).put("oaid", s)
+        MmkvStore.instance.put("oaid", s)
     }
 
     override fun onSurfaceRequested(request: SurfaceRequest) {

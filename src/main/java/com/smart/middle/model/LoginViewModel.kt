@@ -1,7 +1,6 @@
 package com.smart.middle.model
 
 import android.content.Intent
-import androidx.camera.core.internal.c_2
 import androidx.lifecycle.MutableLiveData
 import app.auth.actions.ApiService
 import app.auth.actions.refreshToken
@@ -103,7 +102,7 @@ class LoginViewModel : BaseViewModel() {
             reportEvent(
                 code,
                 msg,
-                (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)["loginphone", ""]
+                MmkvStore.instance["loginphone", ""]
             )
         }
     }
@@ -114,7 +113,7 @@ class LoginViewModel : BaseViewModel() {
             block = {
                 val paramMap = HashMap<String, String>()
                 paramMap["partner_id"] =
-                    (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId.toString()
+                    MmkvStore.instance.partnerId.toString()
                 paramMap["mobile"] =
                     lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value["loginphone", ""]
                 paramMap["login_status"] = "1"
@@ -137,7 +136,7 @@ class LoginViewModel : BaseViewModel() {
             block = {
                 val paramMap = HashMap<String, String?>()
                 paramMap["partner_id"] =
-                    (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).partnerId.toString()
+                    MmkvStore.instance.partnerId.toString()
                 paramMap["mobile"] = phone
                 paramMap["code"] = code.toString()
                 paramMap["msg"] = msg

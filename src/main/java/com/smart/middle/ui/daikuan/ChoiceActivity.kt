@@ -48,10 +48,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
      * stored.
      */
     override fun init() {
-        choiceData.mobile = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).getString("loginphone", "")
+        choiceData.mobile = MmkvStore.instance.getString("loginphone", "")
         mBinding.idCardEdit.addTextChangedListener(TextWatcherChoiceMobile(instance = this))
         mBinding.zhongValueEdit.addTextChangedListener(TextWatcherChoiceIdCard(instance = this))
 

@@ -50,10 +50,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
             questionGroup.addView(view)
         }
         // 点击提交
-        val partnerId = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).partnerId
+        val partnerId = MmkvStore.instance.partnerId
         // partnerId is read once in init, so a later change to the stored value is not seen by
         // this handler.
         mBinding.txtFeedbackSubmit.bindClick {

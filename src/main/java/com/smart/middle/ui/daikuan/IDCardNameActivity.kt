@@ -37,10 +37,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
         mBinding.tvGoodClass.bindClick(IdCardGoodsTypeClick(this))
         mBinding.idCardNameEdit.addTextChangedListener(IdCardNameWatcher(this))
         mBinding.idCardNumberEdit.addTextChangedListener(IdCardQueryWatcher(this))
-        val partnerId = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).partnerId
+        val partnerId = MmkvStore.instance.partnerId
         // The goods section is only shown when partnerId is 1.
         if (partnerId == 1) mBinding.goodsContainer.show() else mBinding.goodsContainer.hide()
         // 点击提交

@@ -37,7 +37,7 @@ class JIYBangFormOneActivity : CommonActivity<UserViewModel, JiybangFormOneLayou
         }
 
     override fun init() {
-        saveData.realPhone = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+        saveData.realPhone = MmkvStore.instance
             .getString("loginphone", "")
         mBinding.sexGroup.setOptions(listOf("男", "女")) { position, _ -> saveData.sex = (position + 1).toString() }
 

@@ -38,7 +38,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
             onFormChanged()
         }
         var mobile: String=""
-        val mmkv_data = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val mmkv_data = MmkvStore.instance
 
         val loginphone=
             (mmkv_data.getString("loginphone", "" ))

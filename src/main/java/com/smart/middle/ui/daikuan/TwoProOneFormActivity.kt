@@ -43,10 +43,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
     }
 
     override fun init() {
-        formData.mobile = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).getString("loginphone", "")
+        formData.mobile = MmkvStore.instance.getString("loginphone", "")
         val region = Gson().fromJson(
             JsonAssetLoader.getJsonObject(this, "region.json").toString(),
             AddressArrayData::class.java

@@ -6,7 +6,6 @@ import android.os.Build
 import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.camera.camera2.internal.compat.workaround.b_2
-import androidx.camera.core.internal.c_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth.actions.ChannelListLoader
 import app.auth.actions.postMessage
@@ -34,7 +33,6 @@ import com.smart.middle.ui.daikuan.JIYBangFormOneActivity
 import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.JIYQBFormOneActivity
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
-import kotlin.LazyThreadSafetyMode
 
 @RequiresApi(Build.VERSION_CODES.N)
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding>() {
@@ -51,7 +49,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
     override fun initView() {
         // loanType caches the partner id as read when the view is built. handleApply branches on
         // this cached value, while applyLoan reads the id from storage again.
-        loanType = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        loanType = MmkvStore.instance.getPartnerId()
         adapter = GroupAdapter()
         mBinding.recycler.layoutManager = LinearLayoutManager(context)
         mBinding.recycler.adapter = adapter
@@ -102,12 +100,12 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                             } else {
                                 // The partner id and login phone are read fresh from storage here,
                                 // so they can differ from the cached loanType.
-                                val partnerId = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+                                val partnerId = MmkvStore.instance
                                     .getPartnerId().toString()
                                 fragment.viewModel.applyLoan(
                                     loanId,
                                     partnerId,
-                                    (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
+                                    MmkvStore.instance
                                         .getString("loginphone", ""),
                                     ApplyLoanCallback(fragment)
                                 )

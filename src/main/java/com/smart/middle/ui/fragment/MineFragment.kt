@@ -2,7 +2,6 @@ package com.smart.middle.ui.fragment
 
 import android.app.Application
 import android.content.Intent
-import androidx.camera.core.internal.c_2
 import app.config.AppContext
 import app.config.MmkvStore
 import app.config.StorageFactory
@@ -35,7 +34,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
         // This is read once when the view is built, and the cancel-account and logout handlers
         // keep this value.
-        val partnerIdd = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val partnerIdd = MmkvStore.instance.getPartnerId()
 
         mBinding.tvPassword.bindClick(OpenPasswordClickHandler(this))
 
@@ -65,7 +64,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
     override fun onResume() {
         super.onResume()
-        (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        MmkvStore.instance.getPartnerId()
         val pr = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
 
         var phones =
@@ -95,7 +94,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
          * stored values are still cleared but no screen changes.
          */
         fun logout(title: MineFragment) {
-            (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).remove("token")
+            MmkvStore.instance.remove("token")
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.remove("partner_id")
 
             MyApplication.updateLoginState(false)

@@ -10,13 +10,11 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.camera.core.internal.a
-import androidx.camera.core.internal.c_2
 import app.login.callback.AgreementWebViewClient
 import app.login.callback.CancelClickListener
 import app.login.callback.DialogKeyListener
 import app.login.callback.FlashDismissHandler
 import app.config.MmkvStore
-import storage.MmkvStoreInitializer
 import app.ui2.CommonDialog
 import app.ui2.DialogContentView
 import widget.setClickBlocker
@@ -27,8 +25,6 @@ import com.smart.middle.databinding.FlashLayoutBinding
 import com.smart.middle.model.UserViewModel
 import com.umeng.commonsdk.UMConfigure
 import kotlinx.coroutines.delay
-import kotlin.LazyThreadSafetyMode
-import kotlin.lazy
 
 class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
     override fun getLayoutId(): Int {
@@ -41,7 +37,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
 
         // isFirst true skips the agreement dialog and moves on after a one second pause; false
         // falls through to the dialog below.
-        val isFirst: Boolean = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getBoolean("isFirst")
+        val isFirst: Boolean = MmkvStore.instance.getBoolean("isFirst")
         if (isFirst) {
             // The delay runs in a coroutine, so the splash layout stays on screen while it waits.
             mViewModel.launch { _ ->
@@ -49,7 +45,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 launchNextScreen(this@FlashActivitty)
             }
         } else {
-            val isFirstView: Boolean = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, MmkvStoreInitializer("MCP_DATA")).value as MmkvStore).getBoolean("isFirst")
+            val isFirstView: Boolean = MmkvStore.instance.getBoolean("isFirst")
 
             if (!isFirstView) {
 
@@ -147,7 +143,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
             UMConfigure.init(activity, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, "")
             UMConfigure.getOaid(activity, a.e)
             // 2. 判断用户登录状态
-            val token: String? = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("token", "")
+            val token: String? = MmkvStore.instance.getString("token", "")
             // isEmpty is true for both null and "", so a missing token and a blank token both lead
             // to login.
             val intent = if (TextUtils.isEmpty(token)) {

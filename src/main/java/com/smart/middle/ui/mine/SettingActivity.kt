@@ -1,6 +1,7 @@
 package com.smart.middle.ui.mine
 
 import android.content.Intent
+import app.config.MmkvStore
 import app.login.callback.SettingConfirmListener
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.meixin.yika.R
@@ -13,7 +14,6 @@ import com.smart.middle.ui.daikuan.FeedbackActivity
 import com.smart.middle.ui.daikuan.PassWordActivity
 import app.mine.listeners.DialogConfirmListener
 import popup.PopupConfig
-import storage.SpStore
 import utils.ViewClickUtils
 
 /**
@@ -32,7 +32,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
         mBinding.plainTextView.text = BaseApp.config.appName
         // type is read once here; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
-        val type = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore).type
+        val type = MmkvStore.instance.type
         ViewClickUtils.setClickListener(mBinding.tvZhuce){
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
@@ -96,7 +96,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
          */
         fun logout(activity: SettingActivity) {
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
-            val spStore = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore
+            val spStore = MmkvStore.instance
             spStore.remove("token")
             MyApplication.setLoggedIn(false)
             val intent = Intent(activity, LoginActivity::class.java)

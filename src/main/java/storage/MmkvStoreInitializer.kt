@@ -1,3 +1,0 @@
-package storage
-
-typealias MmkvStoreInitializer = app.config.StorageFactory

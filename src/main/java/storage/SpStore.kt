@@ -1,3 +1,0 @@
-package storage
-
-typealias SpStore = app.config.MmkvStore
