@@ -20,7 +20,7 @@ import com.smart.middle.ui.daikuan.KydFormActivity
 import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 import com.smart.middle.ui.mine.MainActivity
 import com.smart.middle.widget.SRAgreementDialog
-import listeners.ConfirmListener
+import app.dialog.ConfirmListener
 import okhttp3.Call
 import okhttp3.EventListener
 import okhttp3.internal.asFactory

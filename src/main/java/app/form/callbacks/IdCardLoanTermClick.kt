@@ -1,7 +1,7 @@
 package app.form.callbacks
 
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.b_2
+import androidx.camera.camera2.internal.compat.workaround.TargetListener
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.smart.middle.ui.daikuan.IDCardNameActivity
@@ -14,7 +14,7 @@ class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) ->
         // Three fixed terms, 60, 90 and 180 days; a change to this list changes what each position
         // means.
         val options = arrayOf("60天", "90天", "180天")
-        val xieyiClickListener = b_2(activity, 3)
+        val xieyiClickListener = TargetListener(activity, 3)
         BottomListPopupView(activity).apply {
             this.A = "请选择用钱期限"
             this.B = options

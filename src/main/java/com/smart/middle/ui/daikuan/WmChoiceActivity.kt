@@ -1,7 +1,7 @@
 package com.smart.middle.ui.daikuan
 
 import android.content.Intent
-import androidx.camera.camera2.internal.compat.workaround.b_2
+import androidx.camera.camera2.internal.compat.workaround.TargetListener
 import app.auth.actions.FetchDataItem
 import app.form.callbacks.AuthorizeLinkClick
 import app.form.callbacks.CarOwnershipSelectCallback
@@ -103,7 +103,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         viewModel.launch(FetchDataItem(viewModel, WmSubmitSuccessCallback(this)))
         flowController = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
-            adapter = b_2(this@WmChoiceActivity, 5)
+            adapter = TargetListener(this@WmChoiceActivity, 5)
         })
         flowController?.show()
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.View
 import androidx.annotation.RequiresApi
-import androidx.camera.camera2.internal.compat.workaround.b_2
+import androidx.camera.camera2.internal.compat.workaround.TargetListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth.actions.ChannelListLoader
 import app.auth.actions.postMessage
@@ -60,7 +60,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
 
         mBinding.txtFeedbackSubmit.bindClick(HomeFragmentClickHandler(this))
 
-        mBinding.refreshLayout.setOnRefreshListener(b_2(this, 6))
+        mBinding.refreshLayout.setOnRefreshListener(TargetListener(this, 6))
     }
 
     fun startTargetActivity(cls: Class<*>) {

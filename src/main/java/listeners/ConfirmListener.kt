@@ -1,3 +1,0 @@
-package listeners
-
-typealias ConfirmListener = app.dialog.ConfirmListener

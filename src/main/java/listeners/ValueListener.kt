@@ -1,3 +1,0 @@
-package listeners
-
-typealias ValueListener = com.scwang.smart.refresh.layout.listener.OnRefreshListener

@@ -1,3 +1,0 @@
-package refresh
-
-typealias RefreshLayoutHandle = com.scwang.smart.refresh.layout.api.RefreshLayout
