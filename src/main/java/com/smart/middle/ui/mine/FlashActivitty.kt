@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.camera.core.internal.a
+import androidx.camera.core.internal.SharedCallback
 import app.login.callback.AgreementWebViewClient
 import app.login.callback.CancelClickListener
 import app.login.callback.DialogKeyListener
@@ -141,7 +141,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
             UMConfigure.preInit(activity, appKey, channel)
             // preInit comes before init, and init comes before the OAID request.
             UMConfigure.init(activity, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, "")
-            UMConfigure.getOaid(activity, a.e)
+            UMConfigure.getOaid(activity, SharedCallback.e)
             // 2. 判断用户登录状态
             val token: String? = MmkvStore.instance.getString("token", "")
             // isEmpty is true for both null and "", so a missing token and a blank token both lead

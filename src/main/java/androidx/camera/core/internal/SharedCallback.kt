@@ -8,23 +8,23 @@ import com.umeng.commonsdk.listener.OnGetOaidListener
 import app.config.MmkvStore
 
 /**
- * The companion holds one shared instance for each a from 0 to 3.
+ * The companion holds one shared instance for each type from 0 to 3.
  */
-class a(val a: Int) : Interpolator,
+class SharedCallback(val type: Int) : Interpolator,
     OnGetOaidListener, Preview.SurfaceProvider {
     /**
-     * Only a == 1 uses Transition.d. Instances b, d and e all map to Transition.g.
+     * Only type 1 eases in and out (the library's curve 0). Instances b, d and e all run linear (curve 3).
      */
-    override fun getInterpolation(input: Float): Float =when(a){
+    override fun getInterpolation(input: Float): Float =when(type){
         1->Transition.getInterpolator(0, null).getInterpolation(input)
         else->Transition.getInterpolator(3, null).getInterpolation(input)
     }
 
     /**
-     * s may be null and is passed through to the store unchanged.
+     * oaid may be null and is passed through to the store unchanged.
      */
-    override fun onGetOaid(s: String?) {
-        MmkvStore.instance.put("oaid", s)
+    override fun onGetOaid(oaid: String?) {
+        MmkvStore.instance.put("oaid", oaid)
     }
 
     override fun onSurfaceRequested(request: SurfaceRequest) {
@@ -33,12 +33,12 @@ class a(val a: Int) : Interpolator,
 
     companion object {
         @JvmField
-        val b = a(0)
+        val b = SharedCallback(0)
         @JvmField
-        val c = a(1)
+        val c = SharedCallback(1)
         @JvmField
-        val d = a(2)
+        val d = SharedCallback(2)
         @JvmField
-        val e = a(3)
+        val e = SharedCallback(3)
     }
 }
