@@ -16,7 +16,7 @@ import com.smart.middle.http.ResultBean
 import com.smart.middle.ui.mine.LoginActivity
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
-import net.ApiClient
+import app.network.ApiClient
 import app.config.CryptoUtils
 import app.config.Logger
 import app.config.StorageFactory

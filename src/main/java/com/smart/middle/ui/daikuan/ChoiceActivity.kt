@@ -31,8 +31,8 @@ import app.config.JsonAssetLoader
 import app.config.MmkvStore
 import app.config.StorageFactory
 import picker.OptionsPicker
-import pickerconfig.PickerConfigBuilder
-import views.bindClick
+import picker.PickerConfigBuilder
+import app.ui2.bindClick
 
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var addressPicker: OptionsPicker<String>? = null

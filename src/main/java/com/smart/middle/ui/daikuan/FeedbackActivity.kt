@@ -15,7 +15,7 @@ import com.smart.middle.databinding.FeedBackLayoutBinding
 import com.smart.middle.model.UserViewModel
 import app.config.MmkvStore
 import app.ui2.GridSelectClickListener
-import views.bindClick
+import app.ui2.bindClick
 
 class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
     override fun init() {

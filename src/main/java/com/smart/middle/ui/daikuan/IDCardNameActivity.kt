@@ -14,9 +14,9 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.IdcardNameActivityBinding
 import com.smart.middle.model.UserViewModel
 import app.config.MmkvStore
-import views.bindClick
-import views.hide
-import views.show
+import app.ui2.bindClick
+import app.ui2.hide
+import app.ui2.show
 
 class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBinding>() {
 

@@ -16,7 +16,7 @@ import app.config.MmkvStore
 import app.config.ProvinceLoader
 import app.listener.CityPickerListener
 import picker.OptionsPicker
-import pickeroptions.PickerConfigBuilder
+import picker.PickerConfigBuilder
 import viewutil.ViewClickUtils
 
 class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {

@@ -16,8 +16,8 @@ import com.smart.middle.model.UserViewModel
 import com.smart.middle.widget.MoLiXyDialog
 import com.smart.middle.widget.MultiSelectButtonGroup
 import picker.OptionsPicker
-import request.SubmitFormRequestBlock
-import form.FormSubmitSuccessCallback
+import app.auth.actions.ProvinceListLoader
+import form.MoLiCityTreeCallback
 import app.form.callbacks.FormSubmitClick
 import app.form.callbacks.MoLiFormSubmitClick
 import app.form.callbacks.MoLiZhimaScoreCallback
@@ -127,7 +127,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
         val model = viewModel
         // The request is launched as soon as the screen opens, not on a button press.
-        model.launch(SubmitFormRequestBlock(model, FormSubmitSuccessCallback(this)))
+        model.launch(ProvinceListLoader(model, MoLiCityTreeCallback(this)))
         binding.txtFeedbackSubmit.clickNoRipple(FormSubmitClick(this))
         binding.addressRela.clickNoRipple(MoLiFormSubmitClick(this))
 

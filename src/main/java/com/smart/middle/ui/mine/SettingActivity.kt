@@ -13,7 +13,7 @@ import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.daikuan.FeedbackActivity
 import com.smart.middle.ui.daikuan.PassWordActivity
 import app.mine.listeners.DialogConfirmListener
-import popup.PopupConfig
+import app.popup.PopupConfig
 import utils.ViewClickUtils
 
 /**

@@ -7,7 +7,7 @@ import picker.OptionsSelectListener
 import picker.PickerConfigBuilder
 
 /** The MoLi city tree arrived: its names fill the city picker, whose choice sets the form's district. */
-class FormSubmitSuccessCallback(private val activity: MoLiFormActivity) : (List<MoLiProvince>) -> Unit {
+class MoLiCityTreeCallback(private val activity: MoLiFormActivity) : (List<MoLiProvince>) -> Unit {
     override fun invoke(provinces: List<MoLiProvince>) {
         activity.provinceList = provinces
         activity.provinceNames = provinces.map { it.name.orEmpty() }

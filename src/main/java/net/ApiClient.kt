@@ -1,3 +1,0 @@
-package net
-
-typealias ApiClient = app.network.ApiClient

@@ -1,3 +1,0 @@
-package pickerconfig
-
-typealias PickerConfigBuilder = picker.PickerConfigBuilder

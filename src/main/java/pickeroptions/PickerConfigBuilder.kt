@@ -1,3 +1,0 @@
-package pickeroptions
-
-typealias PickerConfigBuilder = picker.PickerConfigBuilder

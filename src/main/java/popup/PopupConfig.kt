@@ -1,3 +1,0 @@
-package popup
-
-typealias PopupConfig = app.popup.PopupConfig

@@ -1,4 +1,0 @@
-package request
-
-/** The MoLi city tree request the form screen launches on open. */
-typealias SubmitFormRequestBlock = app.auth.actions.ProvinceListLoader
