@@ -18,7 +18,7 @@ import com.smart.middle.entity.KydFormBean
 import com.smart.middle.entity.KydSubmitData
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.widget.KydPipeiDialog
-import ext.clickNoRipple
+import app.ui2.bindClick
 import picker.OptionsPicker
 import picker.PickerConfigBuilder
 
@@ -74,10 +74,10 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
             option2Items = provinces.map { province -> province.children.map { it.name.orEmpty() } }
             cityPicker?.setPicker(option1Items, option2Items, null)
         })
-        binding.addressRela.clickNoRipple {
+        binding.addressRela.bindClick {
             cityPicker?.show()
         }
-        binding.txtFeedbackSubmit.clickNoRipple {
+        binding.txtFeedbackSubmit.bindClick {
             model.launch(SubmitFormTask2(formData, model, KydSaveSuccessCallback(this), HashMap()))
         }
     }

@@ -6,8 +6,8 @@ import com.meixin.yika.R
 import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.ActivityLilvJisuanBinding
 import com.smart.middle.model.UserViewModel
-import ext.clickNoRipple
-import ext.show
+import app.ui2.bindClick
+import app.ui2.show
 import app.config.EqualInstallmentResult
 import app.config.EqualPrincipalResult
 import app.config.Logger
@@ -44,7 +44,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
         // The empty checks only look at the trimmed text. Non-numeric input throws in BigDecimal or
         // toInt, and zero or negative values fail the require checks inside calculate; either is
         // shown as a message.
-        binding.jisuanBtn.clickNoRipple {
+        binding.jisuanBtn.bindClick {
             when {
                 TextUtils.isEmpty(binding.etMoney.text.trim().toString()) -> {
                     ToastUtils.show("请输入金额")

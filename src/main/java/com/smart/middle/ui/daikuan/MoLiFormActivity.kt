@@ -23,7 +23,7 @@ import app.form.callbacks.MoLiFormSubmitClick
 import app.form.callbacks.MoLiZhimaScoreCallback
 import app.form.callbacks.MoLiOtherAssetsCallback
 import app.ui2.MultiSelectClickListener
-import ext.clickNoRipple
+import app.ui2.bindClick
 import java.util.ArrayList
 
 class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() {
@@ -128,8 +128,8 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         val model = viewModel
         // The request is launched as soon as the screen opens, not on a button press.
         model.launch(ProvinceListLoader(model, MoLiCityTreeCallback(this)))
-        binding.txtFeedbackSubmit.clickNoRipple(FormSubmitClick(this))
-        binding.addressRela.clickNoRipple(MoLiFormSubmitClick(this))
+        binding.txtFeedbackSubmit.bindClick(FormSubmitClick(this))
+        binding.addressRela.bindClick(MoLiFormSubmitClick(this))
 
     }
 }

@@ -8,7 +8,7 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.NoDataLayoutBinding
 import com.smart.middle.entity.UserDiandang
 import com.smart.middle.model.UserViewModel
-import ext.clickNoRipple
+import app.ui2.bindClick
 import app.config.MmkvStore
 
 class NODataActivity : CommonActivity<UserViewModel, NoDataLayoutBinding>() {
@@ -54,7 +54,7 @@ class NODataActivity : CommonActivity<UserViewModel, NoDataLayoutBinding>() {
             binding.imgWesdIcon.visibility = View.GONE
             binding.noDataTv.visibility = View.GONE
             // Only type 100 makes the card open DetailActivity.
-            binding.shenheCard.clickNoRipple {
+            binding.shenheCard.bindClick {
                 startActivity(Intent(this@NODataActivity, DetailActivity::class.java))
             }
         } else {

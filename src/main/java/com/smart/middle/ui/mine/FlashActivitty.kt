@@ -17,7 +17,7 @@ import app.login.callback.FlashDismissHandler
 import app.config.MmkvStore
 import app.ui2.CommonDialog
 import app.ui2.DialogContentView
-import widget.setClickBlocker
+import app.ui2.bindClick
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
 import com.smart.middle.base.CommonActivity
@@ -92,7 +92,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 dialog.setOnCancelListener(null)
                 dialog.setOnDismissListener(null)
                 dialog.findViewById<TextView>(R.id.tv_agree)?.let {
-                    it.setClickBlocker(
+                    it.bindClick(
                         FlashDismissHandler(
                         this@FlashActivitty,
                         dialog
@@ -121,7 +121,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 dialog.setCanceledOnTouchOutside(false)
                 dialog.setOnKeyListener(DialogKeyListener)
                 dialog.findViewById<TextView>(R.id.tv_cancel)?.let {
-                    it.setClickBlocker(
+                    it.bindClick(
                         CancelClickListener
                     )
                 }
