@@ -17,7 +17,7 @@ import app.config.ProvinceLoader
 import app.listener.CityPickerListener
 import picker.OptionsPicker
 import picker.PickerConfigBuilder
-import viewutil.ViewClickUtils
+import app.ui2.ViewClickBinder
 
 class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
 
@@ -51,12 +51,12 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         val psumitbtn= mBinding.txtFeedbackSubmit
         // The submit handler gets the mobile value read here, so later changes to the stored login
         // phone are not seen.
-        ViewClickUtils.setOnClick(
+        ViewClickBinder.viewClick(
             psumitbtn,
             FormOneSubmitClick(this, mobile)
         )
         val daddress= mBinding.addressRela
-        ViewClickUtils.setOnClick(
+        ViewClickBinder.viewClick(
             daddress,
             JiyqbFormOneClick(this)
         )

@@ -12,7 +12,7 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.JiyongFormThreeLayoutBinding
 import com.smart.middle.entity.JIYongSaveData
 import com.smart.middle.model.UserViewModel
-import viewutil.ViewClickUtils
+import app.ui2.ViewClickBinder
 
 /** Last JiYQB step: the loan amount and the agreements, then the order (createJiyongCustomerV2). */
 class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayoutBinding>() {
@@ -24,10 +24,10 @@ class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayo
     override fun init() {
         formData = intent.getSerializableExtra("choicedata") as? JIYongSaveData ?: JIYongSaveData()
         mBinding.loanAmountGroup.setOptions(listOf("2万", "10万", "20万", "30万"), LoanAmountSelectListener(this))
-        ViewClickUtils.setOnClick(mBinding.tvProtocol, JiYQBNameProtocolClick(this))
-        ViewClickUtils.setOnClick(mBinding.tvDisclaimer, JiYQBDisclaimerClick(this))
+        ViewClickBinder.viewClick(mBinding.tvProtocol, JiYQBNameProtocolClick(this))
+        ViewClickBinder.viewClick(mBinding.tvDisclaimer, JiYQBDisclaimerClick(this))
         refreshView()
-        ViewClickUtils.setOnClick(mBinding.txtFeedbackSubmit) {
+        ViewClickBinder.viewClick(mBinding.txtFeedbackSubmit) {
             when {
                 loanData.loanAmount.isNullOrEmpty() -> postMessage(viewModel, "请选择借款金额")
                 !mBinding.srcheckBox.isChecked -> postMessage(viewModel, "请阅读并同意相关协议")

@@ -17,7 +17,7 @@ import com.smart.middle.base.CommonActivity
 import com.smart.middle.databinding.JiyongFormTwoLayoutBinding
 import com.smart.middle.entity.JIYongSaveData
 import com.smart.middle.model.UserViewModel
-import viewutil.ViewClickUtils
+import app.ui2.ViewClickBinder
 
 /** Second JiYQB step: the seven asset questions, then step three with the same save data. */
 class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBinding>() {
@@ -39,7 +39,7 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         mBinding.hourseGroup.setOptions(listOf("无", "有"), JiYQBHouseSelect(this))
         mBinding.shangyeGroup.setOptions(listOf("无", "有"), JiYQBInsuranceSelect(this))
         refreshForm()
-        ViewClickUtils.setOnClick(mBinding.txtFeedbackSubmit) {
+        ViewClickBinder.viewClick(mBinding.txtFeedbackSubmit) {
             val missing = missingField()
             if (missing != null) {
                 postMessage(viewModel, "请选择$missing")

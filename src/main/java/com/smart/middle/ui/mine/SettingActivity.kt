@@ -14,7 +14,7 @@ import com.smart.middle.ui.daikuan.FeedbackActivity
 import com.smart.middle.ui.daikuan.PassWordActivity
 import app.mine.listeners.DialogConfirmListener
 import app.popup.PopupConfig
-import utils.ViewClickUtils
+import app.ui2.ViewClickBinder
 
 /**
  * 设置
@@ -33,18 +33,18 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
         // type is read once here; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
         val type = MmkvStore.instance.type
-        ViewClickUtils.setClickListener(mBinding.tvZhuce){
+        ViewClickBinder.viewClick(mBinding.tvZhuce){
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
                 BaseApp.config.userAgreementUrl))
         }
-        ViewClickUtils.setClickListener(mBinding.yinsi){
+        ViewClickBinder.viewClick(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
                 BaseApp.config.privacyPolicyUrl))
         }
         //注销账号，构建并显示确认弹窗
-        ViewClickUtils.setClickListener(mBinding.logback) {
+        ViewClickBinder.viewClick(mBinding.logback) {
             val popupConfig = PopupConfig()
             val confirmListener = DialogConfirmListener(type, this, 1)
             val popupView = ConfirmPopupView(this)
@@ -60,7 +60,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             popupView.q()
         }
         //退出登录
-        ViewClickUtils.setClickListener(mBinding.logout) {
+        ViewClickBinder.viewClick(mBinding.logout) {
             val popupConfig = PopupConfig()
             val confirmListener = SettingConfirmListener(type, this)
             val popupView = ConfirmPopupView(this)
@@ -76,11 +76,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             popupView.q()
         }
         //反馈
-        ViewClickUtils.setClickListener(mBinding.tvReturn){
+        ViewClickBinder.viewClick(mBinding.tvReturn){
             startActivity(Intent(this, FeedbackActivity::class.java))
         }
         //修改密码
-        ViewClickUtils.setClickListener(mBinding.tvPassword) {
+        ViewClickBinder.viewClick(mBinding.tvPassword) {
             startActivity(Intent(this, PassWordActivity::class.java))
         }
     }

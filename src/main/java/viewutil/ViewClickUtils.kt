@@ -1,9 +1,0 @@
-package viewutil
-
-import android.view.View
-import app.ui2.ViewClickBinder
-
-object ViewClickUtils {
-    @JvmStatic
-    fun setOnClick(view: View, action: (View) -> Unit) = ViewClickBinder.viewClick(view, action)
-}
