@@ -31,8 +31,8 @@ import app.config.JsonAssetLoader
 import app.config.MmkvStore
 import app.config.StorageFactory
 import picker.OptionsPicker
-import pickerconfig.PickerConfigBuilder
-import views.bindClick
+import picker.PickerConfigBuilder
+import app.ui2.bindClick
 
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var addressPicker: OptionsPicker<String>? = null
@@ -48,10 +48,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
      * stored.
      */
     override fun init() {
-        choiceData.mobile = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).getString("loginphone", "")
+        choiceData.mobile = MmkvStore.instance.getString("loginphone", "")
         mBinding.idCardEdit.addTextChangedListener(ChoiceIdNumberWatcher(activity = this))
         mBinding.zhongValueEdit.addTextChangedListener(ChoiceNameWatcher(activity = this))
 

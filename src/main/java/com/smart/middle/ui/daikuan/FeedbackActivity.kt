@@ -15,7 +15,7 @@ import com.smart.middle.databinding.FeedBackLayoutBinding
 import com.smart.middle.model.UserViewModel
 import app.config.MmkvStore
 import app.ui2.GridSelectClickListener
-import views.bindClick
+import app.ui2.bindClick
 
 class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
     override fun init() {
@@ -50,10 +50,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
             questionGroup.addView(view)
         }
         // 点击提交
-        val partnerId = (androidx.camera.core.internal.c_2.a(
-            "MCP_DATA",
-            LazyThreadSafetyMode.SYNCHRONIZED
-        ) as MmkvStore).partnerId
+        val partnerId = MmkvStore.instance.partnerId
         // partnerId is read once in init, so a later change to the stored value is not seen by
         // this handler.
         mBinding.txtFeedbackSubmit.bindClick {

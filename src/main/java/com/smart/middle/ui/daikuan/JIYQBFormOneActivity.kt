@@ -16,8 +16,8 @@ import app.config.MmkvStore
 import app.config.ProvinceLoader
 import app.listener.CityPickerListener
 import picker.OptionsPicker
-import pickeroptions.PickerConfigBuilder
-import viewutil.ViewClickUtils
+import picker.PickerConfigBuilder
+import app.ui2.ViewClickBinder
 
 class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
 
@@ -36,7 +36,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
             refreshForm()
         }
         var mobile: String=""
-        val mmkv_data = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+        val mmkv_data = MmkvStore.instance
 
         val loginphone=
             (mmkv_data.getString("loginphone", "" ))
@@ -48,11 +48,11 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         saveData.mobile=mobile
         // The submit handler gets the mobile value read here, so later changes to the stored login
         // phone are not seen.
-        ViewClickUtils.setOnClick(
+        ViewClickBinder.viewClick(
             mBinding.txtFeedbackSubmit,
             FormOneSubmitClick(this, mobile)
         )
-        ViewClickUtils.setOnClick(
+        ViewClickBinder.viewClick(
             mBinding.addressRela,
             JiyqbCityPickerClick(this)
         )

@@ -16,14 +16,14 @@ import com.smart.middle.model.UserViewModel
 import com.smart.middle.widget.MoLiXyDialog
 import com.smart.middle.widget.MultiSelectButtonGroup
 import picker.OptionsPicker
-import request.SubmitFormRequestBlock
-import form.FormSubmitSuccessCallback
+import app.auth.actions.ProvinceListLoader
+import form.MoLiCityTreeCallback
 import app.form.callbacks.FormSubmitClick
 import app.form.callbacks.MoLiCityPickerClick
 import app.form.callbacks.MoLiZhimaScoreCallback
 import app.form.callbacks.MoLiOtherAssetsCallback
 import app.ui2.MultiSelectClickListener
-import ext.clickNoRipple
+import app.ui2.bindClick
 import java.util.ArrayList
 
 class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() {
@@ -116,9 +116,9 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
         val model = viewModel
         // The request is launched as soon as the screen opens, not on a button press.
-        model.launch(SubmitFormRequestBlock(model, FormSubmitSuccessCallback(this)))
-        binding.txtFeedbackSubmit.clickNoRipple(FormSubmitClick(this))
-        binding.addressRela.clickNoRipple(MoLiCityPickerClick(this))
+        model.launch(ProvinceListLoader(model, MoLiCityTreeCallback(this)))
+        binding.txtFeedbackSubmit.bindClick(FormSubmitClick(this))
+        binding.addressRela.bindClick(MoLiCityPickerClick(this))
 
     }
 }

@@ -1,7 +1,6 @@
 package com.smart.middle.ui.fragment
 
 import android.content.Intent
-import androidx.camera.core.internal.c_2
 import app.config.MmkvStore
 import app.config.StorageFactory
 import app.mine.listeners.MineUrlListHandler
@@ -33,7 +32,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
         // This is read once when the view is built, and the cancel-account and logout handlers
         // keep this value.
-        val partnerIdd = (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val partnerIdd = MmkvStore.instance.getPartnerId()
 
         mBinding.tvPassword.bindClick(OpenPasswordClickHandler(this))
 
@@ -63,7 +62,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
     override fun onResume() {
         super.onResume()
-        (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        MmkvStore.instance.getPartnerId()
         val store = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value
 
         var phone =
@@ -92,7 +91,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
          * stored values are still cleared but no screen changes.
          */
         fun logout(fragment: MineFragment) {
-            (c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).remove("token")
+            MmkvStore.instance.remove("token")
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.remove("partner_id")
 
             MyApplication.setLoginState(false)

@@ -1,6 +1,7 @@
 package com.smart.middle.ui.mine
 
 import android.content.Intent
+import app.config.MmkvStore
 import app.login.callback.SettingConfirmListener
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.meixin.yika.R
@@ -12,9 +13,8 @@ import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.daikuan.FeedbackActivity
 import com.smart.middle.ui.daikuan.PassWordActivity
 import app.mine.listeners.DialogConfirmListener
-import popup.PopupConfig
-import storage.SpStore
-import utils.ViewClickUtils
+import app.popup.PopupConfig
+import app.ui2.ViewClickBinder
 
 /**
  * 设置
@@ -32,19 +32,19 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
         mBinding.plainTextView.text = BaseApp.instance.appName
         // type is read once here; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
-        val type = (androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore).type
-        ViewClickUtils.setClickListener(mBinding.tvZhuce){
+        val type = MmkvStore.instance.type
+        ViewClickBinder.viewClick(mBinding.tvZhuce){
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
                 BaseApp.instance.userAgreementUrl))
         }
-        ViewClickUtils.setClickListener(mBinding.yinsi){
+        ViewClickBinder.viewClick(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
                 BaseApp.instance.privacyPolicyUrl))
         }
         //注销账号，构建并显示确认弹窗
-        ViewClickUtils.setClickListener(mBinding.logback) {
+        ViewClickBinder.viewClick(mBinding.logback) {
             val popupConfig = PopupConfig()
             val confirmListener = DialogConfirmListener(type, this, 1)
             val popupView = ConfirmPopupView(this)
@@ -60,7 +60,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             popupView.q()
         }
         //退出登录
-        ViewClickUtils.setClickListener(mBinding.logout) {
+        ViewClickBinder.viewClick(mBinding.logout) {
             val popupConfig = PopupConfig()
             val confirmListener = SettingConfirmListener(type, this)
             val popupView = ConfirmPopupView(this)
@@ -76,11 +76,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             popupView.q()
         }
         //反馈
-        ViewClickUtils.setClickListener(mBinding.tvReturn){
+        ViewClickBinder.viewClick(mBinding.tvReturn){
             startActivity(Intent(this, FeedbackActivity::class.java))
         }
         //修改密码
-        ViewClickUtils.setClickListener(mBinding.tvPassword) {
+        ViewClickBinder.viewClick(mBinding.tvPassword) {
             startActivity(Intent(this, PassWordActivity::class.java))
         }
     }
@@ -96,7 +96,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
          */
         fun logout(activity: SettingActivity) {
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
-            val spStore = androidx.camera.core.internal.c_2.a("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as SpStore
+            val spStore = MmkvStore.instance
             spStore.remove("token")
             MyApplication.setLoginState(false)
             val intent = Intent(activity, LoginActivity::class.java)
