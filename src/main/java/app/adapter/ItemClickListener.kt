@@ -6,10 +6,10 @@ import com.lxj.easyadapter.ViewHolder
 
 class ItemClickListener(val adapter: MultiItemTypeAdapter<*>, val viewHolder: ViewHolder) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.e?.apply {
+        adapter.onItemClickListener?.apply {
             // Position is read at click time, so moves count; NO_POSITION is not filtered.
-            val position = viewHolder.adapterPosition - adapter.c()
-            a(position)
+            val position = viewHolder.adapterPosition - adapter.headersCount()
+            onItemClick(position)
         }
     }
 }

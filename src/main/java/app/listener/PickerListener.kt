@@ -102,7 +102,7 @@ class PickerListener(val target: Any, val which: Int) :
     }
     override fun create(call: Call): EventListener =(target as EventListener).asFactory().create(call)
     override fun onConfirm() {
-       (target as SRAgreementDialog).c()
+       (target as SRAgreementDialog).dismiss()
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

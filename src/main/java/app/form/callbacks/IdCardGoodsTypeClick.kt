@@ -14,12 +14,12 @@ class IdCardGoodsTypeClick(private val activity: IDCardNameActivity) : ((View) -
         val options = arrayOf("珠宝首饰", "名表", "数码产品", "艺术品", "其他")
         val selectListener = GoodsTypeSelectListener(activity, 1)
         BottomListPopupView(activity).apply {
-            this.A = "请选择物品种类"
-            this.B = options
-            this.C = null
-            this.G = -1
-            this.D = selectListener
-            this.a_4 = popupConfig
-        }.q()
+            this.title = "请选择物品种类"
+            this.data = options
+            this.iconIds = null
+            this.checkedPosition = -1
+            this.selectListener = selectListener
+            this.popupInfo = popupConfig
+        }.show()
     }
 }

@@ -16,12 +16,12 @@ class IdCardLoanTermClick(private val activity: IDCardNameActivity) : ((View) ->
         val options = arrayOf("60天", "90天", "180天")
         val selectListener = TargetListener(activity, 3)
         BottomListPopupView(activity).apply {
-            this.A = "请选择用钱期限"
-            this.B = options
-            this.C = null
-            this.G = -1
-            this.D = selectListener
-            this.a_4 = popupConfig
-        }.q()
+            this.title = "请选择用钱期限"
+            this.data = options
+            this.iconIds = null
+            this.checkedPosition = -1
+            this.selectListener = selectListener
+            this.popupInfo = popupConfig
+        }.show()
     }
 }

@@ -32,13 +32,13 @@ class TwoProSubmitCallback(
             val xConfig = PopupInfo()
             val loadingPopup = LoadingPopupView(activity)
             // the popup is set up again after each change of its title or style
-            loadingPopup.A = null
-            loadingPopup.t()
-            loadingPopup.v = 1
-            loadingPopup.t()
-            loadingPopup.a_4 = xConfig
-            loadingPopup.A = "匹配中..."
-            loadingPopup.t()
+            loadingPopup.title = null
+            loadingPopup.setup()
+            loadingPopup.style = 1
+            loadingPopup.setup()
+            loadingPopup.popupInfo = xConfig
+            loadingPopup.title = "匹配中..."
+            loadingPopup.setup()
             loadingPopup.show()
             // wait two seconds before reporting the match
             delay(2000)
@@ -53,7 +53,7 @@ class TwoProSubmitCallback(
                         matchViewModel.loadMatchedData(dataId)
                         val xConfig = PopupInfo()
                         xConfig.a = false
-                        dialog.a_4 = xConfig
+                        dialog.popupInfo = xConfig
                         dialog.show()
                     }
 
@@ -61,15 +61,15 @@ class TwoProSubmitCallback(
                         val xConfig2 = PopupInfo()
                         val listener = NoMatchConfirmListener(activity, 3)
                         val dialog2 = ConfirmPopupView(activity)
-                        dialog2.B = ""
-                        dialog2.C = "暂无匹配机构"
-                        dialog2.D = null
-                        dialog2.G = null
-                        dialog2.H = null
-                        dialog2.v = null
-                        dialog2.w = listener
-                        dialog2.L = false
-                        dialog2.a_4 = xConfig2
+                        dialog2.title = ""
+                        dialog2.content = "暂无匹配机构"
+                        dialog2.hint = null
+                        dialog2.cancelText = null
+                        dialog2.confirmText = null
+                        dialog2.cancelListener = null
+                        dialog2.confirmListener = listener
+                        dialog2.isHideCancel = false
+                        dialog2.popupInfo = xConfig2
                         dialog2.show()
                     }
 
@@ -84,7 +84,7 @@ class TwoProSubmitCallback(
                     }
                 }
                 // Runs for every code, so the loading popup closes even for unhandled codes.
-                loadingPopup.c()
+                loadingPopup.dismiss()
             }
             // These observers are bound to the activity lifecycle and stop when it is destroyed.
             val codeLive = activity.getViewModel().codeData

@@ -26,8 +26,8 @@ class WmProductCheckCallback(private val activity: WmChoiceActivity) : (WmUserDa
             t.f = false
             t.b = false
             val view: BasePopupView = activity.agreementPopup
-            view.a_4 = t
-            view.q()
+            view.popupInfo = t
+            view.show()
             // The confirm handler gets the whole data object, not only the first product shown in
             // the popup.
             activity.agreementPopup.setXieyiDialogClick(WmAgreementConfirm(activity, data))

@@ -16,15 +16,15 @@ class ShowCancelAccountDialogClickHandler(private val fragment: MineFragment, pr
         val popupConfig = PopupConfig()
         val listener = AccountCancelConfirmListener(action, fragment)
         val view = ConfirmPopupView(context)
-        view.B = ""
-        view.C = "是否要注销账号?"
-        view.D = null
-        view.G = null
-        view.H = null
-        view.v = null
-        view.w = listener
-        view.L = false
-        view.a_4 = popupConfig
-        view.q()
+        view.title = ""
+        view.content = "是否要注销账号?"
+        view.hint = null
+        view.cancelText = null
+        view.confirmText = null
+        view.cancelListener = null
+        view.confirmListener = listener
+        view.isHideCancel = false
+        view.popupInfo = popupConfig
+        view.show()
     }
 }

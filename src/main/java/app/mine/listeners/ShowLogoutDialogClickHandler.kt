@@ -17,15 +17,15 @@ class ShowLogoutDialogClickHandler(private val fragment: MineFragment, private v
         // fail.
         val listener = DialogConfirmListener(action, fragment, 0)
         val view = ConfirmPopupView(context)
-        view.B = ""
-        view.C = "是否要退出登录?"
-        view.D = null
-        view.G = null
-        view.H = null
-        view.v = null
-        view.w = listener
-        view.L = false
-        view.a_4 = popupConfig
-        view.q()
+        view.title = ""
+        view.content = "是否要退出登录?"
+        view.hint = null
+        view.cancelText = null
+        view.confirmText = null
+        view.cancelListener = null
+        view.confirmListener = listener
+        view.isHideCancel = false
+        view.popupInfo = popupConfig
+        view.show()
     }
 }

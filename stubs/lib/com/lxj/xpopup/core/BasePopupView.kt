@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.lxj:xpopup, not served): the base popup, a view shown in a dialog, with the members the
-// code calls (a_4 = popupInfo, q() = show(), c() = dismiss()).
+// code calls.
 package com.lxj.xpopup.core
 
 import android.app.Dialog
@@ -9,7 +9,7 @@ import android.view.Window
 import android.widget.FrameLayout
 
 open class BasePopupView(context: Context) : FrameLayout(context) {
-    var a_4: PopupInfo? = null
+    var popupInfo: PopupInfo? = null
     private var dialog: Dialog? = null
 
     // The layout inflated into this view before it first shows; 0 for none.
@@ -29,18 +29,14 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
 
     open fun show(): BasePopupView {
         val dialog = dialog ?: createDialog().also { dialog = it }
-        val info = a_4 ?: PopupInfo()
+        val info = popupInfo ?: PopupInfo()
         dialog.setCancelable(info.a)
         dialog.setCanceledOnTouchOutside(info.b)
         dialog.show()
         return this
     }
 
-    fun q(): BasePopupView = show()
-
     open fun dismiss() {
         dialog?.dismiss()
     }
-
-    fun c() = dismiss()
 }

@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.lxj:xpopup, not served): the list popup, shown as an AlertDialog listing the options, with
-// the fields the code sets (A title, B options, C icons, G checked position or -1, D select listener).
+// the fields the code sets.
 package com.lxj.xpopup.impl
 
 import android.app.AlertDialog
@@ -10,21 +10,22 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnSelectListener
 
 class BottomListPopupView(context: Context) : BasePopupView(context) {
-    var A: CharSequence? = null
-    var B: Array<String>? = null
-    var C: IntArray? = null
-    var G = -1
-    var D: OnSelectListener? = null
+    var title: CharSequence? = null
+    var data: Array<String>? = null
+    var iconIds: IntArray? = null
+    // the checked position, or -1 for none
+    var checkedPosition = -1
+    var selectListener: OnSelectListener? = null
 
     override fun createDialog(): Dialog {
-        val options = B ?: emptyArray()
+        val options = data ?: emptyArray()
         val select = DialogInterface.OnClickListener { dialog, which ->
             dialog.dismiss()
-            D?.onSelect(which, options[which])
+            selectListener?.onSelect(which, options[which])
         }
         val builder = AlertDialog.Builder(context)
-        if (!A.isNullOrEmpty()) builder.setTitle(A)
-        if (G >= 0) builder.setSingleChoiceItems(options, G, select) else builder.setItems(options, select)
+        if (!title.isNullOrEmpty()) builder.setTitle(title)
+        if (checkedPosition >= 0) builder.setSingleChoiceItems(options, checkedPosition, select) else builder.setItems(options, select)
         return builder.create()
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for XPopup (com.lxj:xpopup, not served): the confirm popup, shown as an AlertDialog, with the fields the
-// code sets (B title, C content, D hint, G cancel text, H confirm text, v cancel listener, w confirm listener,
-// L hides the cancel button).
+// code sets.
 package com.lxj.xpopup.impl
 
 import android.app.AlertDialog
@@ -11,21 +10,22 @@ import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 
 class ConfirmPopupView(context: Context?) : BasePopupView(context!!) {
-    var B: CharSequence? = null
-    var C: CharSequence? = null
-    var D: CharSequence? = null
-    var G: CharSequence? = null
-    var H: CharSequence? = null
-    var v: OnCancelListener? = null
-    var w: OnConfirmListener? = null
-    var L = false
+    var title: CharSequence? = null
+    var content: CharSequence? = null
+    var hint: CharSequence? = null
+    var cancelText: CharSequence? = null
+    var confirmText: CharSequence? = null
+    var cancelListener: OnCancelListener? = null
+    var confirmListener: OnConfirmListener? = null
+    // hides the cancel button
+    var isHideCancel = false
 
     override fun createDialog(): Dialog {
         val builder = AlertDialog.Builder(context)
-        if (!B.isNullOrEmpty()) builder.setTitle(B)
-        builder.setMessage(C)
-        builder.setPositiveButton(H ?: "确定") { _, _ -> w?.onConfirm() }
-        if (!L) builder.setNegativeButton(G ?: "取消") { _, _ -> v?.onCancel() }
+        if (!title.isNullOrEmpty()) builder.setTitle(title)
+        builder.setMessage(content)
+        builder.setPositiveButton(confirmText ?: "确定") { _, _ -> confirmListener?.onConfirm() }
+        if (!isHideCancel) builder.setNegativeButton(cancelText ?: "取消") { _, _ -> cancelListener?.onCancel() }
         return builder.create()
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.lxj:xpopup, not served): the loading popup, a spinner over its title, with the members the
-// code calls (A title, v style, t() applies the title).
+// code calls.
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -11,10 +11,10 @@ import android.widget.TextView
 import com.lxj.xpopup.core.BasePopupView
 
 class LoadingPopupView(context: Context) : BasePopupView(context) {
-    var A: CharSequence? = null
+    var title: CharSequence? = null
 
     // the indicator's style; this stand-in draws the same spinner for each
-    var v = 0
+    var style = 0
     private val titleView = TextView(context)
 
     init {
@@ -26,11 +26,12 @@ class LoadingPopupView(context: Context) : BasePopupView(context) {
             addView(ProgressBar(context))
             addView(titleView)
         })
-        t()
+        setup()
     }
 
-    fun t() {
-        titleView.text = A
-        titleView.visibility = if (A.isNullOrEmpty()) View.GONE else View.VISIBLE
+    // Shows the current title, or hides it when empty.
+    fun setup() {
+        titleView.text = title
+        titleView.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

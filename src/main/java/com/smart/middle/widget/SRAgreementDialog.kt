@@ -36,7 +36,7 @@ class SRAgreementDialog(val activity: WmChoiceActivity) : BasePopupView(activity
     override fun onCreate() {
         binding = DataBindingUtil.bind(getChildAt(0))
         binding!!.xieyRecyclerview.layoutManager = LinearLayoutManager(context)
-        binding!!.closeImg.bind { c() }
+        binding!!.closeImg.bind { dismiss() }
         binding!!.agreementbtn.setOnClickListener(ClickDispatcher(this, 1))
         product?.let { setAgreementData(it) }
     }
@@ -63,7 +63,7 @@ class SRAgreementDialog(val activity: WmChoiceActivity) : BasePopupView(activity
                 postMessage(dialog.activity.mViewModel, "请阅读并勾选全部协议")
                 return
             }
-            dialog.c()
+            dialog.dismiss()
             dialog.listener?.onAgree()
         }
     }

@@ -48,32 +48,32 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             val popupConfig = PopupConfig()
             val confirmListener = DialogConfirmListener(type, this, 1)
             val popupView = ConfirmPopupView(this)
-            popupView.B = ""
-            popupView.C = "是否要注销账号?"
-            popupView.D = null
-            popupView.G = null
-            popupView.H = null
-            popupView.v = null
-            popupView.w = confirmListener
-            popupView.L = false
-            popupView.a_4 = popupConfig
-            popupView.q()
+            popupView.title = ""
+            popupView.content = "是否要注销账号?"
+            popupView.hint = null
+            popupView.cancelText = null
+            popupView.confirmText = null
+            popupView.cancelListener = null
+            popupView.confirmListener = confirmListener
+            popupView.isHideCancel = false
+            popupView.popupInfo = popupConfig
+            popupView.show()
         }
         //退出登录
         ViewClickBinder.viewClick(mBinding.logout) {
             val popupConfig = PopupConfig()
             val confirmListener = SettingConfirmListener(type, this)
             val popupView = ConfirmPopupView(this)
-            popupView.B = ""
-            popupView.C = "是否要退出登录?"
-            popupView.D = null
-            popupView.G = null
-            popupView.H = null
-            popupView.v = null
-            popupView.w = confirmListener
-            popupView.L = false
-            popupView.a_4 = popupConfig
-            popupView.q()
+            popupView.title = ""
+            popupView.content = "是否要退出登录?"
+            popupView.hint = null
+            popupView.cancelText = null
+            popupView.confirmText = null
+            popupView.cancelListener = null
+            popupView.confirmListener = confirmListener
+            popupView.isHideCancel = false
+            popupView.popupInfo = popupConfig
+            popupView.show()
         }
         //反馈
         ViewClickBinder.viewClick(mBinding.tvReturn){
