@@ -22,39 +22,37 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
      * each tap, even when a check below rejects the input.
      */
     override fun invoke(view: View) {
-        // goodsClass holds the real-name input and useMoney the ID-number input; the checks and
-        // extras below depend on this mapping.
-        activity.goodsClass = IDCardNameActivity.bindingOf(activity).realNameInput.text.toString()
-        activity.useMoney = IDCardNameActivity.bindingOf(activity).idCardInput.text.toString()
-        activity.idCardName = IDCardNameActivity.bindingOf(activity).valueInput.text.toString()
-        activity.phone = IDCardNameActivity.bindingOf(activity).goodsNameInput.text.toString()
+        activity.realName = IDCardNameActivity.bindingOf(activity).realNameInput.text.toString()
+        activity.idCard = IDCardNameActivity.bindingOf(activity).idCardInput.text.toString()
+        activity.goodsValue = IDCardNameActivity.bindingOf(activity).valueInput.text.toString()
+        activity.goodsName = IDCardNameActivity.bindingOf(activity).goodsNameInput.text.toString()
         IDCardNameActivity.bindingOf(activity).expiryInput.text.toString()
         
         // The !! turns a null from the store into a crash rather than an empty key.
         val loginPhone = MmkvStore.getInstance().getString("loginphone", "")!!
         val diandang = UserDiandang(
             loginPhone,
-            activity.idCardName,
-            activity.phone,
-            activity.idCardNumber,
+            activity.goodsValue,
+            activity.goodsName,
+            activity.goodsClass,
             activity.imagePath
         )
         // 保存到本地缓存
         MmkvStore.getInstance().put("user_$loginPhone", Gson().toJson(diandang))
         
         // ===== 以下是验证逻辑 =====
-        if (TextUtils.isEmpty(activity.goodsClass)) {
+        if (TextUtils.isEmpty(activity.realName)) {
             // Checks run in order and the first failure posts its message and returns, so at most
             // one message appears per tap.
             activity.viewModel.postMessage("请输入真实姓名")
             return
         }
-        if (TextUtils.isEmpty(activity.useMoney)) {
+        if (TextUtils.isEmpty(activity.idCard)) {
             activity.viewModel.postMessage("请输入身份证号码")
             return
         }
         // The format check runs only after the emptiness check has passed.
-        if (!Util.isIdCardNumber(activity.useMoney)) {
+        if (!Util.isIdCardNumber(activity.idCard)) {
             activity.viewModel.postMessage("请输入正确身份证号码")
             return
         }
@@ -66,15 +64,15 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
             }
         }
         if (MmkvStore.getInstance().getPartnerId() == 1) {
-            if (TextUtils.isEmpty(activity.idCardNumber)) {
+            if (TextUtils.isEmpty(activity.goodsClass)) {
                 activity.viewModel.postMessage("请选择物品种类")
                 return
             }
-            if (TextUtils.isEmpty(activity.phone)) {
+            if (TextUtils.isEmpty(activity.goodsName)) {
                 activity.viewModel.postMessage("请输入物品名称")
                 return
             }
-            if (TextUtils.isEmpty(activity.idCardName)) {
+            if (TextUtils.isEmpty(activity.goodsValue)) {
                 activity.viewModel.postMessage("请输入预估价值")
                 return
             }
@@ -88,26 +86,26 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
         when (MmkvStore.getInstance().getPartnerId()) {
             1 -> {
                 val intent = Intent(activity, ChoiceActivity::class.java)
-                intent.putExtra("realName", activity.goodsClass)
-                intent.putExtra("idCard", activity.useMoney)
+                intent.putExtra("realName", activity.realName)
+                intent.putExtra("idCard", activity.idCard)
                 activity.startActivityForResult(intent, 5000)
             }
             4 -> {
                 val intent = Intent(activity, ZxdChoiceActivity::class.java)
-                intent.putExtra("realName", activity.goodsClass)
-                intent.putExtra("idCard", activity.useMoney)
+                intent.putExtra("realName", activity.realName)
+                intent.putExtra("idCard", activity.idCard)
                 activity.startActivityForResult(intent, 5000)
             }
             3 -> {
                 val intent = Intent(activity, WmChoiceActivity::class.java)
-                intent.putExtra("realName", activity.goodsClass)
-                intent.putExtra("idCard", activity.useMoney)
+                intent.putExtra("realName", activity.realName)
+                intent.putExtra("idCard", activity.idCard)
                 activity.startActivityForResult(intent, 5000)
             }
             6 -> {
                 val intent = Intent(activity, MoLiFormActivity::class.java)
-                intent.putExtra("realName", activity.goodsClass)
-                intent.putExtra("idCard", activity.useMoney)
+                intent.putExtra("realName", activity.realName)
+                intent.putExtra("idCard", activity.idCard)
                 activity.startActivityForResult(intent, 5000)
             }
         }

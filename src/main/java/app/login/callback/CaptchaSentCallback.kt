@@ -7,6 +7,6 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class CaptchaSentCallback(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
-        activity.reloadLogin()
+        activity.startCountdown()
     }
 }

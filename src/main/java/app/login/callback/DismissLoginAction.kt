@@ -4,7 +4,7 @@ import com.smart.middle.ui.mine.LoginActivity
 
 class DismissLoginAction(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
-        // Delegates entirely to handleAction, the same as ReloadLoginAction.
-        LoginActivity.handleAction(activity)
+        // Delegates entirely to startCountdown, the same as ReloadLoginAction.
+        LoginActivity.startCountdown(activity)
     }
 }

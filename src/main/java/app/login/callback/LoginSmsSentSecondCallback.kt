@@ -7,6 +7,6 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class LoginSmsSentSecondCallback(private val activity: LoginActivity) : (String) -> Unit {
     override fun invoke(message: String) {
-        activity.reloadLogin()
+        activity.startCountdown()
     }
 }

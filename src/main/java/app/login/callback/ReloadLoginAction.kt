@@ -4,7 +4,7 @@ import com.smart.middle.ui.mine.LoginActivity
 
 class ReloadLoginAction(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
-        // Delegates entirely to handleAction, the same as DismissLoginAction.
-        LoginActivity.handleAction(activity)
+        // Delegates entirely to startCountdown, the same as DismissLoginAction.
+        LoginActivity.startCountdown(activity)
     }
 }

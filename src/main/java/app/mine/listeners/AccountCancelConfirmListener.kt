@@ -15,7 +15,7 @@ class AccountCancelConfirmListener(private val action: Int, private val fragment
             val model: UserViewModel = fragment.viewModel
             // Throws if the store returns null despite the empty default.
             val phone: String = MmkvStore.instance.getString("loginphone", "")!!
-            model.logoffPartner(phone, RebindDoneAction(fragment))
+            model.logoffPartner(phone, PartnerLogoffDoneAction(fragment))
         }
     }
 }

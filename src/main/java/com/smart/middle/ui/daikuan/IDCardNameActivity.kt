@@ -23,12 +23,12 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
     /**
      * These start empty and are filled later by the watchers and click handlers bound in init.
      */
+    var realName: String = ""
+    var idCard: String = ""
+    var goodsValue: String = ""
     var goodsClass: String = ""
-    var useMoney: String = ""
-    var idCardName: String = ""
-    var idCardNumber: String = ""
     var imagePath: String = ""
-    var phone: String = ""
+    var goodsName: String = ""
 
     override fun init() {
         // 资金用途

@@ -62,7 +62,7 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginPurpleBin
     }
 
     /** A code was sent: the send button counts down from 60 s. */
-    fun reloadLogin() {
+    fun startCountdown() {
         countdown?.cancel()
         countdown = LoginCountdownTimer(Ref.IntRef().apply { element = 60 }, this, 60_000L).also { it.start() }
     }
@@ -96,8 +96,8 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginPurpleBin
         fun getBinding(activity: LoginActivity): LoginActivityLoginPurpleBinding = activity.mBinding
 
         @JvmStatic
-        fun handleAction(activity: LoginActivity) {
-            activity.reloadLogin()
+        fun startCountdown(activity: LoginActivity) {
+            activity.startCountdown()
         }
     }
 }
