@@ -87,8 +87,6 @@ class OptionsPicker<T>(private val config: PickerConfigBuilder) {
         dialog?.show()
     }
 
-    fun d() = show()
-
     fun dismiss() {
         dialog?.dismiss()
     }

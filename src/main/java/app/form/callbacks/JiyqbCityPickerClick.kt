@@ -8,6 +8,6 @@ class JiyqbCityPickerClick(private val activity: JIYQBFormOneActivity) : (View) 
     override fun invoke(view: View) {
         // The refresh runs first; with no cityPicker, the click only refreshes the form.
         activity.refreshForm()
-        activity.cityPicker?.d()
+        activity.cityPicker?.show()
     }
 }

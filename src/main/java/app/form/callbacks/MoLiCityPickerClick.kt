@@ -8,6 +8,6 @@ class MoLiCityPickerClick(private val activity: MoLiFormActivity) : (View) -> Un
     override fun invoke(view: View) {
         // The form is refreshed even when cityPicker is null; only the call on it is skipped.
         activity.refreshForm()
-        activity.cityPicker?.d()
+        activity.cityPicker?.show()
     }
 }

@@ -18,15 +18,15 @@ class WmProductCheckCallback(private val activity: WmChoiceActivity) : (WmUserDa
         // activity with RESULT_OK.
         if (data.products != null && !data.products.isEmpty()) {
             activity.agreementPopup.setAgreementData(data.products[0])
-            val t = PopupInfo()
-            t.c = true
-            t.e = false
-            t.h = true
-            t.g = true
-            t.f = false
-            t.b = false
+            val popupInfo = PopupInfo()
+            popupInfo.c = true
+            popupInfo.e = false
+            popupInfo.h = true
+            popupInfo.g = true
+            popupInfo.f = false
+            popupInfo.b = false
             val view: BasePopupView = activity.agreementPopup
-            view.popupInfo = t
+            view.popupInfo = popupInfo
             view.show()
             // The confirm handler gets the whole data object, not only the first product shown in
             // the popup.
