@@ -50,7 +50,7 @@ class TargetListener(
     override fun onResult(result: String) {
         val activity = target as IDCardNameActivity
         activity.binding().resultTv.text = result
-        activity.imagePath = result
+        activity.loanTerm = result
     }
 
     override fun onConfirm() {
