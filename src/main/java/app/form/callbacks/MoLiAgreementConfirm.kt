@@ -1,6 +1,6 @@
 package app.form.callbacks
 
-import app.auth.actions.SubmitFormCoroutine
+import app.auth.actions.ConfirmStepCoroutine
 import com.smart.middle.entity.MoLiFormSubmit
 import com.smart.middle.ui.daikuan.MoLiFormActivity
 
@@ -12,6 +12,6 @@ class MoLiAgreementConfirm(
 
     override fun invoke() {
         val model = activity.viewModel
-        model.launch(SubmitFormCoroutine(submit.form_id, model, FormSubmitSuccess(activity)))
+        model.launch(ConfirmStepCoroutine(submit.form_id, model, FormSubmitSuccess(activity)))
     }
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope
  * Confirms a MoLi step. On failure the server's info text is posted as the UI message, and
  * onSuccess is not called.
  */
-suspend fun submitFormCoroutine(
-    guid: String,
+suspend fun confirmStepCoroutine(
+    stepId: String,
     viewModel: UserViewModel,
     onSuccess: (MoLiFormSubmit) -> Unit
 ) {
-    val requestAssistantKey = BaseApp.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
+    val requestAppKey = BaseApp.instance().appKey.toRequestBody("text/plain".toMediaTypeOrNull())
     // 从 MCP_DATA 存储读取 token
     val token = MmkvStore.instance.getString("token", "")!!
     val requestToken = token.toRequestBody("text/plain".toMediaTypeOrNull())
-    val requestGuid = guid.toRequestBody("text/plain".toMediaTypeOrNull())
+    val requestStepId = stepId.toRequestBody("text/plain".toMediaTypeOrNull())
     // The signature is MD5 of the fields in alphabetical key order, with appSecret appended and no
     // separator. For example: app_key=K&base_access_token=T&step_id=G followed by the secret.
     // Order and spelling must match what the server signs.
@@ -33,14 +33,14 @@ suspend fun submitFormCoroutine(
             append("&base_access_token=")
             append(token)
             append("&step_id=")
-            append(guid)
+            append(stepId)
             append(BaseApp.instance().appSecret)
         }.toString()
     ).toRequestBody("text/plain".toMediaTypeOrNull())
 
     val result = viewModel.repository.confirmMoliStep(
-        requestAssistantKey,
-        requestGuid,
+        requestAppKey,
+        requestStepId,
         requestToken,
         requestSign
     ).await()
@@ -52,10 +52,10 @@ suspend fun submitFormCoroutine(
     }
 }
 
-class SubmitFormCoroutine(
-    private val guid: String,
+class ConfirmStepCoroutine(
+    private val stepId: String,
     private val viewModel: UserViewModel,
     private val onSuccess: (MoLiFormSubmit) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submitFormCoroutine(guid, viewModel, onSuccess)
+    override suspend fun invoke(scope: CoroutineScope) = confirmStepCoroutine(stepId, viewModel, onSuccess)
 }
