@@ -39,9 +39,6 @@ class MmkvStore(name: String) {
         return mmkv!!.decodeInt("partner_id", 0)
     }
 
-    // The account type the settings screen hands to its confirm dialogs is the partner id.
-    val type: Int get() = getPartnerId()
-
     fun getBoolean(key: String): Boolean {
         // Returns false when the key is absent.
         return mmkv!!.decodeBool(key, false)

@@ -5,11 +5,11 @@ import app.dialog.ConfirmListener
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.fragment.MineFragment
 
-class AccountCancelConfirmListener(private val action: Int, private val fragment: MineFragment) : ConfirmListener {
+class AccountCancelConfirmListener(private val partnerId: Int, private val fragment: MineFragment) : ConfirmListener {
     override fun onConfirm() {
-        // Action 1 logs the user off; any other value logs the stored login phone off the
+        // Partner 1 logs the user off; any other partner logs the stored login phone off the
         // partner. Both pass a logout callback.
-        if (action == 1) {
+        if (partnerId == 1) {
             fragment.viewModel.logoffUser(LogoffDoneAction(fragment))
         } else {
             val model: UserViewModel = fragment.viewModel

@@ -8,13 +8,13 @@ import com.smart.middle.ui.fragment.MineFragment
 
 /**
  * Builds a confirm dialog asking whether to cancel the account. Confirming runs
- * AccountCancelConfirmListener with this action.
+ * AccountCancelConfirmListener with this partner id.
  */
-class ShowCancelAccountDialogClickHandler(private val fragment: MineFragment, private val action: Int) : (View) -> Unit {
+class ShowCancelAccountDialogClickHandler(private val fragment: MineFragment, private val partnerId: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val context: Context? = fragment.context
         val popupConfig = PopupConfig()
-        val listener = AccountCancelConfirmListener(action, fragment)
+        val listener = AccountCancelConfirmListener(partnerId, fragment)
         val view = ConfirmPopupView(context)
         view.title = ""
         view.content = "是否要注销账号?"

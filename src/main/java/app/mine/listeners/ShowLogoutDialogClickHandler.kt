@@ -9,13 +9,13 @@ import com.smart.middle.ui.fragment.MineFragment
 /**
  * Logout counterpart of the cancel-account dialog, with the same setup and different text.
  */
-class ShowLogoutDialogClickHandler(private val fragment: MineFragment, private val action: Int) : (View) -> Unit {
+class ShowLogoutDialogClickHandler(private val fragment: MineFragment, private val partnerId: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val context: Context? = fragment.context
         val popupConfig = PopupConfig()
         // Type 0 marks the target as a MineFragment; any other type would make the listener's cast
         // fail.
-        val listener = DialogConfirmListener(action, fragment, 0)
+        val listener = DialogConfirmListener(partnerId, fragment, 0)
         val view = ConfirmPopupView(context)
         view.title = ""
         view.content = "是否要退出登录?"

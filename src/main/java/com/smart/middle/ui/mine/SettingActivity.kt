@@ -30,9 +30,9 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
 
     override fun init() {
         mBinding.plainTextView.text = BaseApp.instance.appName
-        // type is read once here; both confirm listeners below get this value, so later changes to
+        // partnerId is read once; both confirm listeners below get this value, so later changes to
         // the store are not seen by them.
-        val type = MmkvStore.instance.type
+        val partnerId = MmkvStore.instance.partnerId
         ViewClickBinder.viewClick(mBinding.tvZhuce){
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
@@ -46,7 +46,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
         //注销账号，构建并显示确认弹窗
         ViewClickBinder.viewClick(mBinding.logback) {
             val popupConfig = PopupConfig()
-            val confirmListener = DialogConfirmListener(type, this, 1)
+            val confirmListener = DialogConfirmListener(partnerId, this, 1)
             val popupView = ConfirmPopupView(this)
             popupView.title = ""
             popupView.content = "是否要注销账号?"
@@ -62,7 +62,7 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
         //退出登录
         ViewClickBinder.viewClick(mBinding.logout) {
             val popupConfig = PopupConfig()
-            val confirmListener = SettingConfirmListener(type, this)
+            val confirmListener = SettingConfirmListener(partnerId, this)
             val popupView = ConfirmPopupView(this)
             popupView.title = ""
             popupView.content = "是否要退出登录?"
