@@ -129,7 +129,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
                 val code = activity.binding.codeEdit.text.toString()
                 // Type 1 sends the typed code together with the phone and dismisses login on
                 // success; no error handler is passed.
-                model.launch(SmsCodeRequest(code, phone, model, DismissLoginAction(activity)))
+                model.launch(SmsCodeRequest(code, phone, model, SmsCodeSentAction(activity)))
             }
             7 -> {
                 val model = activity.viewModel
@@ -151,7 +151,7 @@ class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View)
             8 -> {
                 val model = activity.viewModel
                 val mobile = activity.binding.phoneEdit.text.toString().trim()
-                val success = LoginSuccessAction(activity)
+                val success = FeedApplyCodeSentAction(activity)
                 val map = HashMap<String, String>()
                 map["name"] = "平台E发送短信"
                 map["request"] = "channel/feed/apply/sendCode"

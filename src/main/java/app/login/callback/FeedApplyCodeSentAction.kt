@@ -1,0 +1,12 @@
+package app.login.callback
+
+import com.smart.middle.ui.mine.LoginActivity
+
+/**
+ * Success callback for type 8 code sends; starts the resend countdown.
+ */
+class FeedApplyCodeSentAction(private val activity: LoginActivity) : () -> Unit {
+    override fun invoke() {
+        activity.startCountdown()
+    }
+}
