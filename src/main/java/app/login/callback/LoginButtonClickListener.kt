@@ -181,7 +181,7 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             val model = activity.viewModel
                             val mobile = LoginActivity.getBinding(activity).etLoginPhione.text.toString().trim()
                             val code = LoginActivity.getBinding(activity).etLoginCode.text.toString().trim()
-                            val success = LoginPasswordHandler(activity)
+                            val success = FeedApplyLoginHandler(activity)
                             val logMap = HashMap<String, String>()
                             logMap["name"] = "南风登录"
                             logMap["request"] = "channel/feed/apply/login"
@@ -195,7 +195,7 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
                             val model = activity.viewModel
                             val mobile = LoginActivity.getBinding(activity).etLoginPhione.text.toString().trim()
                             val captcha = LoginActivity.getBinding(activity).etLoginCode.text.toString().trim()
-                            val success = LoginAgreementHandler(activity)
+                            val success = LandingPageLoginHandler(activity)
                             val logMap = HashMap<String, String>()
                             logMap["name"] = "北辰登录"
                             logMap["request"] = "api/v2/landingPages/login-check-sms"

@@ -2,7 +2,7 @@ package app.login.callback
 
 import com.smart.middle.ui.mine.LoginActivity
 
-class LoginPasswordHandler(private val activity: LoginActivity) : Function1<String, Unit> {
+class LandingPageLoginHandler(private val activity: LoginActivity) : Function1<String, Unit> {
     /**
      * Shows the token as given, then hides the loading indicator in every case.
      */

@@ -2,7 +2,7 @@ package app.login.callback
 
 import com.smart.middle.ui.mine.LoginActivity
 
-class LoginAgreementHandler(private val activity: LoginActivity) : Function1<String, Unit> {
+class FeedApplyLoginHandler(private val activity: LoginActivity) : Function1<String, Unit> {
     /**
      * Shows the token as given, then hides the loading indicator in every case.
      */
