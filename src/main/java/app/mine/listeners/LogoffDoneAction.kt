@@ -4,7 +4,7 @@ import com.smart.middle.ui.fragment.MineFragment
 
 class LogoffDoneAction(private val fragment: MineFragment) : () -> Unit {
     override fun invoke() {
-        // Logout wrapped as a callback for the agreement request.
+        // Logout wrapped as a callback for the user logoff request.
         MineFragment.logout(fragment)
     }
 }
