@@ -8,7 +8,7 @@ class ReportLoginErrorTask(
     private val response: ErrorResult,
     private val errorHash: HashMap<String, String>,
     private val viewModel: LoginViewModel,
-    private val errorTag: String
+    private val phone: String
 ) {
     fun execute() {
         // 错误详细信息
@@ -19,6 +19,6 @@ class ReportLoginErrorTask(
 
         // Throws if errorCode is null or not an integer, after errorHash has already changed.
         val code = Integer.parseInt(response.errorCode!!)
-        viewModel.reportEvent(code, Gson().toJson(errorHash), errorTag)
+        viewModel.reportEvent(code, Gson().toJson(errorHash), phone)
     }
 }
