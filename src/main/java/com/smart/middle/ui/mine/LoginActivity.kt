@@ -1,7 +1,7 @@
 package com.smart.middle.ui.mine
 
 import android.content.Intent
-import app.auth.actions.FetchConfigTask
+import app.auth.actions.FetchChannelIconTask
 import app.auth.actions.FetchLoanUrlTask
 import app.auth.actions.FetchMoliAgreementTask
 import app.config.MmkvStore
@@ -54,7 +54,7 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginPurpleBin
             FetchLoanUrlTask(viewModel) {
                 loginType = it?.partner_id ?: 0
                 when (loginType) {
-                    5 -> viewModel.launch({ FetchConfigTask(viewModel).execute() })
+                    5 -> viewModel.launch({ FetchChannelIconTask(viewModel).execute() })
                     6 -> viewModel.launch({ FetchMoliAgreementTask(viewModel, LoginXieyiCallback(this@LoginActivity)).execute() })
                 }
             }.execute()

@@ -2,7 +2,7 @@ package app.auth.actions
 
 import com.smart.middle.model.LoginViewModel
 
-class FetchConfigTask(
+class FetchChannelIconTask(
     private val viewModel: LoginViewModel
 )  {
     suspend fun execute() {
