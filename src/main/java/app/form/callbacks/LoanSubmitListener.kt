@@ -81,16 +81,16 @@ class LoanSubmitListener(private val activity: ZxdChoiceActivity) : (View) -> Un
         }
         val model = activity.viewModel
         val formData = activity.zxdFormData
-        val taskList = HashMap<String, String>()
-        taskList["name"] = "智享贷提交表单"
-        taskList["request"] = "api/v1/sub_info_v1"
+        val map = HashMap<String, String>()
+        map["name"] = "智享贷提交表单"
+        map["request"] = "api/v1/sub_info_v1"
         // The whole form is serialized into the task record, and SubmitFormTask receives the same
         // form object.
-        taskList["param"] = Gson().toJson(formData)
+        map["param"] = Gson().toJson(formData)
         // Success goes to ZxdResultHandler, and failures are reported with the same task map.
         model.launchRequest(
-            SubmitFormTask(formData, model, ZxdResultHandler(activity), taskList),
-            UserErrorReporter(taskList, model),
+            SubmitFormTask(formData, model, ZxdResultHandler(activity), map),
+            UserErrorReporter(map, model),
         )
     }
 }
