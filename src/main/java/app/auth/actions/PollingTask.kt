@@ -1,5 +1,6 @@
 package app.auth.actions
 
+import android.util.Log
 import app.config.Logger
 import com.smart.middle.model.UserViewModel
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ class PollingTask(
             val challengeResult = suspendCancellableCoroutine<String?> { continuation ->
                 model.reportTwoMatch(key, ChannelUrlCallback(continuation))
             }
-            Logger.log(6, "请求的result结果 : $challengeResult")
+            Logger.log(Log.ERROR, "请求的result结果 : $challengeResult")
             //更新UI状态
             model.codeLiveData.value = index + 1
             //成功就跳出

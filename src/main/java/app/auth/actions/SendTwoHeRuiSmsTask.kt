@@ -1,5 +1,6 @@
 package app.auth.actions
 
+import android.util.Log
 import app.config.CryptoUtils
 import app.config.Logger
 import com.smart.middle.base.BaseApp
@@ -27,7 +28,7 @@ class SendTwoHeRuiSmsTask(
             append("YOUR_SIGN_SECRET")
         }.toString()
         // The suffix is stripped before logging, so only the parameter part is logged.
-        Logger.log(6, "二项目发送短信BODY: ${sign.removeSuffix("YOUR_SIGN_SECRET")}")
+        Logger.log(Log.ERROR, "二项目发送短信BODY: ${sign.removeSuffix("YOUR_SIGN_SECRET")}")
         // Double MD5, as in the login request.
         val data = CryptoUtils.md5(CryptoUtils.md5(sign))
         val result = viewModel.api.sendTwoHeRuiSms(data, phone).await()

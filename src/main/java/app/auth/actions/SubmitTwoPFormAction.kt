@@ -1,5 +1,6 @@
 package app.auth.actions
 
+import android.util.Log
 import com.smart.middle.base.BaseApp
 import com.smart.middle.entity.TwoPFormData
 import com.smart.middle.entity.TwoResultData
@@ -71,7 +72,7 @@ class SubmitTwoPFormAction(
             append("YOUR_SIGN_SALT")
         }
 
-        Logger.log(6, "二项目提交表单BODY: $params")
+        Logger.log(Log.ERROR, "二项目提交表单BODY: $params")
 
         // Double MD5: the digest of the body is hashed again.
         return CryptoUtils.md5(CryptoUtils.md5(body))
