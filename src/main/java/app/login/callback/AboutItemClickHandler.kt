@@ -12,7 +12,7 @@ class AboutItemClickHandler(
     private val userInfo: GetUserInfoData,
     private val activity: AboutActivity,
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // When is_test is "1", DetailActivity always opens, whatever apply_status holds.
         if (userInfo.is_test == "1") {
             activity.startActivity(

@@ -12,7 +12,7 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class AgreementClickListener(private val activity: LoginActivity) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // A per-screen agreementUrl wins when it is neither null nor empty. Otherwise the app-wide
         // xyText is used.
         if (!TextUtils.isEmpty(activity.agreementUrl)) {

@@ -9,7 +9,7 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class CodeLoginSwitchListener(private val activity: LoginActivity) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // This label must equal the text LoginButtonClickListener compares against, or the code
         // path will never run.
         LoginActivity.getBinding(activity).checkboxLogin.text = "验证码登录"

@@ -10,7 +10,7 @@ class FlashDismissHandler(
     private val dialog: CommonDialog,
 ) : Function1<View, Unit> {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Order: launch the next screen, store "isFirst" as true, then dismiss the dialog.
         FlashActivitty.launchNextScreen(activity)
         MmkvStore.instance.put("isFirst", true)

@@ -29,7 +29,7 @@ class LoginButtonClickListener(private val activity: LoginActivity) : (View) -> 
      * Checks run in a fixed order, and the first failure posts one message and stops. The order is
      * configuration, stored error, phone, code or password, agreement, then deregistered number.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when (activity.loginType) {
             // For 0 and -1 the configuration-failure message is posted and the screen closes, so
             // no login request is made.

@@ -31,7 +31,7 @@ import java.util.HashMap
  * stops, so no request is made.
  */
 class LoginGetCaptchaClickListener(private val activity: LoginActivity) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Any label other than the idle text makes the tap a no-op, so repeat taps send nothing
         // while the label differs.
         if (activity.binding.sendCodeButton.text != "获取验证码") {

@@ -9,7 +9,7 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class PasswordLoginSwitchListener(private val activity: LoginActivity) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Any label other than code login sends the login button down the password path.
         LoginActivity.getBinding(activity).checkboxLogin.text = "密码登录"
         ViewUtils.hide(LoginActivity.getBinding(activity).codeloginImg)

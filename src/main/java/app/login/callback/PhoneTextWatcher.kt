@@ -40,9 +40,9 @@ class PhoneTextWatcher(private val activity: LoginActivity) : TextWatcher {
 
     class LogOffCheckCallback(private val activity: LoginActivity) : (LogOff) -> Unit {
 
-        override fun invoke(it: LogOff) {
+        override fun invoke(logOff: LogOff) {
             // Any non-zero off_id marks the number deregistered, and zero clears the flag.
-            activity.isCancelled = it.off_id != 0
+            activity.isCancelled = logOff.off_id != 0
         }
     }
 }

@@ -14,7 +14,7 @@ class PrivacyPolicyClickListener(private val activity: LoginActivity) : (View) -
     /**
      * Opens the privacy page using the app-wide ysText as its "webUrl".
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val intent = Intent(activity, PrivacyActivity::class.java)
         intent.putExtra("webUrl", BaseApp.getInstance().ysText)
         activity.startActivity(intent)

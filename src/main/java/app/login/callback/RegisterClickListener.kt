@@ -9,7 +9,7 @@ import com.smart.middle.ui.mine.LoginActivity
  */
 class RegisterClickListener(private val activity: LoginActivity) : (View) -> Unit {
 
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Both rows are shown, but this label makes login require a password.
         LoginActivity.getBinding(activity).checkboxLogin.text = "用户注册"
         ViewUtils.show(LoginActivity.getBinding(activity).rlLoginMima)
