@@ -19,15 +19,15 @@ class PollingTask(
         var index = 0
         while (index < maxRounds) {
             // Each round suspends until the callback resumes it with a result.
-            val challengeResult = suspendCancellableCoroutine<String?> { continuation ->
+            val channelUrl = suspendCancellableCoroutine<String?> { continuation ->
                 model.reportTwoMatch(key, ChannelUrlCallback(continuation))
             }
-            Logger.log(Log.ERROR, "请求的result结果 : $challengeResult")
+            Logger.log(Log.ERROR, "请求的result结果 : $channelUrl")
             //更新UI状态
             model.codeLiveData.value = index + 1
             //成功就跳出
-            if (challengeResult != null) {
-                model.messageLiveData.value = challengeResult
+            if (channelUrl != null) {
+                model.messageLiveData.value = channelUrl
                 break
             }
             //重新启动轮询
