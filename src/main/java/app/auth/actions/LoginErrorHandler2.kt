@@ -11,9 +11,9 @@ class LoginErrorHandler2(
     private val viewModel: LoginViewModel,
     private val phone: String
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, response: ErrorResult) {
-        errorMap["result"] = Gson().toJson(response.message)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
+        errorMap["result"] = Gson().toJson(error.message)
         // Throws if code is null. The phone number goes into the logged event.
-        viewModel.reportEvent(response.code!!.toInt(), Gson().toJson(errorMap), phone)
+        viewModel.reportEvent(error.code!!.toInt(), Gson().toJson(errorMap), phone)
     }
 }

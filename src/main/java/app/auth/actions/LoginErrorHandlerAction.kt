@@ -12,10 +12,10 @@ class LoginErrorHandlerAction(val errorMap: HashMap<String, String>, val viewMod
     /**
      * errorCode must be non-null, or this throws after errorMap is already updated.
      */
-    override suspend fun invoke(scope: CoroutineScope, result: ErrorResult) {
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
         // The message is stored JSON-encoded, so a string keeps its quotes.
-        errorMap["result"] = Gson().toJson(result.message)
-        ((result.errorCode!!).toInt()).let { code ->
+        errorMap["result"] = Gson().toJson(error.message)
+        ((error.errorCode!!).toInt()).let { code ->
             ErrorReportUtil.reportErrorMap(
                 Gson(),
                 errorMap,

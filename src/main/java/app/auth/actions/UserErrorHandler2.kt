@@ -10,9 +10,9 @@ class UserErrorHandler2(
     private val params: HashMap<String, String>,
     private val viewModel: UserViewModel
 ) : suspend (CoroutineScope, ErrorResult) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, response: ErrorResult) {
-        params["result"] = Gson().toJson(response.message)
+    override suspend fun invoke(scope: CoroutineScope, error: ErrorResult) {
+        params["result"] = Gson().toJson(error.message)
         // Throws if code is null. Only the message, not the whole response, is stored.
-        viewModel.submitLogMessage(response.code!!.toInt(), Gson().toJson(params))
+        viewModel.submitLogMessage(error.code!!.toInt(), Gson().toJson(params))
     }
 }
