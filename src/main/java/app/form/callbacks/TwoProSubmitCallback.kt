@@ -29,14 +29,14 @@ class TwoProSubmitCallback(
         val dialog = TwoPCenterDialog(activity)
         val userViewModel = activity.getViewModel()
         userViewModel.launch {
-            val xConfig = PopupInfo()
+            val loadingInfo = PopupInfo()
             val loadingPopup = LoadingPopupView(activity)
             // the popup is set up again after each change of its title or style
             loadingPopup.title = null
             loadingPopup.setup()
             loadingPopup.style = 1
             loadingPopup.setup()
-            loadingPopup.popupInfo = xConfig
+            loadingPopup.popupInfo = loadingInfo
             loadingPopup.title = "匹配中..."
             loadingPopup.setup()
             loadingPopup.show()
@@ -51,26 +51,26 @@ class TwoProSubmitCallback(
                     1 -> {
                         val matchViewModel = activity.getViewModel()
                         matchViewModel.loadMatchedData(dataId)
-                        val xConfig = PopupInfo()
-                        xConfig.a = false
-                        dialog.popupInfo = xConfig
+                        val dialogInfo = PopupInfo()
+                        dialogInfo.a = false
+                        dialog.popupInfo = dialogInfo
                         dialog.show()
                     }
 
                     2 -> {
-                        val xConfig2 = PopupInfo()
+                        val noMatchInfo = PopupInfo()
                         val listener = NoMatchConfirmListener(activity, 3)
-                        val dialog2 = ConfirmPopupView(activity)
-                        dialog2.title = ""
-                        dialog2.content = "暂无匹配机构"
-                        dialog2.hint = null
-                        dialog2.cancelText = null
-                        dialog2.confirmText = null
-                        dialog2.cancelListener = null
-                        dialog2.confirmListener = listener
-                        dialog2.isHideCancel = false
-                        dialog2.popupInfo = xConfig2
-                        dialog2.show()
+                        val noMatchPopup = ConfirmPopupView(activity)
+                        noMatchPopup.title = ""
+                        noMatchPopup.content = "暂无匹配机构"
+                        noMatchPopup.hint = null
+                        noMatchPopup.cancelText = null
+                        noMatchPopup.confirmText = null
+                        noMatchPopup.cancelListener = null
+                        noMatchPopup.confirmListener = listener
+                        noMatchPopup.isHideCancel = false
+                        noMatchPopup.popupInfo = noMatchInfo
+                        noMatchPopup.show()
                     }
 
                     3 -> {
