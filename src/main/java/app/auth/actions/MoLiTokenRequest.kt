@@ -18,10 +18,10 @@ class MoLiTokenRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val app = BaseApp.Companion
-        val resultPhone =
+        val phoneBody =
             RequestBody.create("text/plain".toMediaTypeOrNull(), phone)
         val appKey = RequestBody.create("text/plain".toMediaTypeOrNull(), app.getInstance().appKey)
-        val resultSmsCode = RequestBody.create("text/plain".toMediaTypeOrNull(), smsCode)
+        val smsCodeBody = RequestBody.create("text/plain".toMediaTypeOrNull(), smsCode)
         // Signed text is the keys in fixed order with the app secret appended without a separator,
         // e.g. app_key=K&mobile=P&sms_code=C then secret S gives ...&sms_code=CS.
         val sign = RequestBody.create(
@@ -29,9 +29,9 @@ class MoLiTokenRequest(
             CryptoUtils.sign("app_key=" + app.getInstance().appKey + "&mobile=" + phone + "&sms_code=" + smsCode + app.getInstance().appSecret)
         )
         val result = viewModel.api.loginByMoliCode(
-            resultPhone,
+            phoneBody,
             appKey,
-            resultSmsCode,
+            smsCodeBody,
             sign
         ).await()
         if (result.status == 1) {

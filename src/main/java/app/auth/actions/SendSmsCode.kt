@@ -13,7 +13,7 @@ class SendSmsCode(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val timestamp = (System.currentTimeMillis() / 1000).toString()
-        val str = CryptoUtils.randomUuid()
+        val transSeq = CryptoUtils.randomUuid()
 
         val payload = HashMap<String, String>().apply {
             put("mobile", mobile)
@@ -23,13 +23,13 @@ class SendSmsCode(
         val encryptedData = CryptoUtils.rsaEncrypt(jsonStr)
 
         // Signature covers channel, encrypted payload, timestamp and sequence number
-        val combinedKey = "wmyjj$encryptedData$timestamp$str"
+        val combinedKey = "wmyjj$encryptedData$timestamp$transSeq"
         val signature = CryptoUtils.md5(combinedKey)
 
         val params = HashMap<String, String>().apply {
             put("channel", "wmyjj")
             put("timestamp", timestamp)
-            put("transSeq", str)
+            put("transSeq", transSeq)
             put("signature", signature)
             put("data", encryptedData)
         }
