@@ -26,7 +26,7 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
         activity.idCard = IDCardNameActivity.bindingOf(activity).idCardInput.text.toString()
         activity.goodsValue = IDCardNameActivity.bindingOf(activity).valueInput.text.toString()
         activity.goodsName = IDCardNameActivity.bindingOf(activity).goodsNameInput.text.toString()
-        IDCardNameActivity.bindingOf(activity).expiryInput.text.toString()
+        IDCardNameActivity.bindingOf(activity).etDestrice.text.toString()
         
         // The !! turns a null from the store into a crash rather than an empty key.
         val loginPhone = MmkvStore.getInstance().getString("loginphone", "")!!
@@ -35,7 +35,7 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
             activity.goodsValue,
             activity.goodsName,
             activity.goodsClass,
-            activity.imagePath
+            activity.loanTerm
         )
         // 保存到本地缓存
         MmkvStore.getInstance().put("user_$loginPhone", Gson().toJson(diandang))
@@ -76,7 +76,7 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
                 activity.viewModel.postMessage("请输入预估价值")
                 return
             }
-            if (TextUtils.isEmpty(activity.imagePath)) {
+            if (TextUtils.isEmpty(activity.loanTerm)) {
                 activity.viewModel.postMessage("请选择典当期限")
                 return
             }

@@ -51,10 +51,6 @@ public abstract class IdcardNameActivityBinding extends ViewDataBinding {
     public final EditText goodsNameInput;
     @NonNull
     public final EditText valueInput;
-    @NonNull
-    public final EditText expiryInput;
-    @NonNull
-    public final TextView resultTv;
 
     public IdcardNameActivityBinding(Object _bindingComponent, View _root
         , EditText editCard
@@ -87,7 +83,5 @@ public abstract class IdcardNameActivityBinding extends ViewDataBinding {
         this.realNameInput = editName;
         this.goodsNameInput = etName;
         this.valueInput = etPrice;
-        this.expiryInput = etDestrice;
-        this.resultTv = tvUseMoney;
     }
 }

@@ -27,7 +27,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
     var idCard: String = ""
     var goodsValue: String = ""
     var goodsClass: String = ""
-    var imagePath: String = ""
+    var loanTerm: String = ""
     var goodsName: String = ""
 
     override fun init() {
@@ -65,8 +65,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 1004 -> {
-                    // The picked URI is shown directly in picChoose, and nothing is stored in
-                    // imagePath here.
+                    // The picked URI is only shown in picChoose; it is not kept.
                     Glide.with(this)
                         .load(data?.data)
                         .into(mBinding.picChoose)

@@ -49,8 +49,8 @@ class TargetListener(
 
     override fun onResult(result: String) {
         val activity = target as IDCardNameActivity
-        activity.binding().resultTv.text = result
-        activity.imagePath = result
+        activity.binding().tvUseMoney.text = result
+        activity.loanTerm = result
     }
 
     override fun onConfirm() {
