@@ -23,10 +23,10 @@ class PollingTask(
             }
             Logger.log(6, "请求的result结果 : $challengeResult")
             //更新UI状态
-            model.codeLiveData.value = index + 1
+            model.roundLiveData.value = index + 1
             //成功就跳出
             if (challengeResult != null) {
-                model.messageLiveData.value = challengeResult
+                model.channelUrlLiveData.value = challengeResult
                 break
             }
             //重新启动轮询
@@ -35,7 +35,7 @@ class PollingTask(
             // After the fifth null, a null message ends polling; five 5 s waits add about 25 s
             // plus request time.
             if (index >= maxRounds) {
-                model.messageLiveData.value = null
+                model.channelUrlLiveData.value = null
                 break
             }
         }

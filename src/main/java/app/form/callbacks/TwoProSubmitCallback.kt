@@ -87,12 +87,12 @@ class TwoProSubmitCallback(
                 loadingPopup.dismiss()
             }
             // These observers are bound to the activity lifecycle and stop when it is destroyed.
-            val codeLive = activity.getViewModel().codeData
-            codeLive.observe(
+            val roundLive = activity.getViewModel().roundData
+            roundLive.observe(
                 activity,
-                Observer<Int?> { code: Int? -> dialog.setCode(code!!) })
-            val messageLive = activity.getViewModel().messageData
-            messageLive.observe(
+                Observer<Int?> { round: Int? -> dialog.setRound(round!!) })
+            val channelUrlLive = activity.getViewModel().channelUrlData
+            channelUrlLive.observe(
                 activity,
                 LoadingStateObserver(dialog, activity))
         }

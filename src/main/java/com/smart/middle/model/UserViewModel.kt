@@ -26,10 +26,10 @@ class UserViewModel : BaseViewModel() {
     val api: ApiService get() = repository
     var checkResult: MutableLiveData<String> = MutableLiveData()
 
-    val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
-    val codeData: LiveData<Int> = codeLiveData
-    val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
-    val messageData: LiveData<String> = messageLiveData
+    val roundLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
+    val roundData: LiveData<Int> = roundLiveData
+    val channelUrlLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    val channelUrlData: LiveData<String> = channelUrlLiveData
 
     companion object {
         fun submitLogMessage(
@@ -189,7 +189,7 @@ class UserViewModel : BaseViewModel() {
         }, false)
     }
 
-    /** Polls the match of [dataId] (up to five rounds) into codeData and messageData. */
+    /** Polls the match of [dataId] (up to five rounds) into roundData and channelUrlData. */
     fun loadMatchedData(dataId: String?) {
         launch(block = { app.auth.actions.PollingTask(this@UserViewModel, dataId.orEmpty()).run() }, isShowDialog = false)
     }

@@ -27,10 +27,10 @@ class TwoPCenterDialog(val activity: TwoProThreeFormActivity) : BasePopupView(ac
         addView(layout)
     }
 
-    /** [code] is the polling round just answered, from 1. */
-    fun setCode(code: Int) {
-        titleView.text = "正在为您匹配机构（$code/$rounds）..."
-        setProgress(code)
+    /** [round] is the polling round just answered, from 1. */
+    fun setRound(round: Int) {
+        titleView.text = "正在为您匹配机构（$round/$rounds）..."
+        setProgress(round)
     }
 
     fun setProgress(progress: Int) {
