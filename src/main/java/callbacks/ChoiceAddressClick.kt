@@ -6,7 +6,7 @@ import com.smart.middle.ui.daikuan.ChoiceActivity
 /** Opens the city picker. */
 class ChoiceAddressClick(private val activity: ChoiceActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        activity.updateForm()
+        activity.hideKeyboard()
         activity.addressPicker?.show()
     }
 }

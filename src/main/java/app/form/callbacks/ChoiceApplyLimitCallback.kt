@@ -7,6 +7,6 @@ class ChoiceApplyLimitCallback(private val activity: ChoiceActivity) : (Int, Str
     override fun invoke(value: Int, label: String) {
         // Shifted to 1-based, matching the salary and income callbacks.
         activity.choiceData.setApply_limit((value + 1).toString())
-        activity.refreshForm()
+        activity.hideKeyboard()
     }
 }

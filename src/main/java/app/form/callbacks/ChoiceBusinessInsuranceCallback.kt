@@ -11,6 +11,6 @@ class ChoiceBusinessInsuranceCallback(
      */
     override fun invoke(index: Int, label: String) {
         activity.formData.business_insurance = (index + 1).toString()
-        activity.refresh()
+        activity.hideKeyboard()
     }
 }

@@ -11,6 +11,6 @@ class ChoiceCarPropertySelectCallback(
      */
     override fun invoke(index: Int, label: String) {
         activity.formData.car_property = (index + 1).toString()
-        activity.refresh()
+        activity.hideKeyboard()
     }
 }

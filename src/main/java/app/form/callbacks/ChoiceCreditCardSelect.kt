@@ -8,6 +8,6 @@ class ChoiceCreditCardSelect(
     override fun invoke(position: Int, label: String) {
         // Stored one-based as text, so position 0 becomes "1".
         activity.choiceData.credit_card = (position + 1).toString()
-        activity.updateForm()
+        activity.hideKeyboard()
     }
 }

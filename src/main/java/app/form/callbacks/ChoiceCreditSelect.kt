@@ -8,6 +8,6 @@ class ChoiceCreditSelect(
     override fun invoke(position: Int, label: String) {
         // One-based as text, so position 2 is stored as "3".
         activity.choiceData.credit = (position + 1).toString()
-        activity.updateForm()
+        activity.hideKeyboard()
     }
 }

@@ -11,6 +11,6 @@ class ChoiceFundSelectCallback(
      */
     override fun invoke(index: Int, label: String) {
         activity.formData.fund = (index + 1).toString()
-        activity.refresh()
+        activity.hideKeyboard()
     }
 }

@@ -11,6 +11,6 @@ class ChoiceHousePropertySelectCallback(
      */
     override fun invoke(index: Int, label: String) {
         activity.formData.house_property = (index + 1).toString()
-        activity.refresh()
+        activity.hideKeyboard()
     }
 }

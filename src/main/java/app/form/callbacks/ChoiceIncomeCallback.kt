@@ -7,6 +7,6 @@ class ChoiceIncomeCallback(private val activity: ChoiceActivity) : (Int, String)
     override fun invoke(value: Int, label: String) {
         // Shifted to 1-based text: index 0 becomes "1", index 4 becomes "5".
         activity.choiceData.setMonthly_income((value + 1).toString())
-        activity.refreshForm()
+        activity.hideKeyboard()
     }
 }

@@ -8,6 +8,6 @@ class ChoiceProfessionalIdentity(
     override fun invoke(position: Int, label: String) {
         // Shifted to one-based text, for example position 4 is stored as "5".
         activity.choiceData.professional_identity = (position + 1).toString()
-        activity.updateForm()
+        activity.hideKeyboard()
     }
 }

@@ -7,6 +7,6 @@ class ChoiceSalaryCallback(private val activity: ChoiceActivity) : (Int, String)
     override fun invoke(value: Int, label: String) {
         // Shifted to 1-based text: index 0 is stored as "1", index 2 as "3".
         activity.choiceData.setSalary((value + 1).toString())
-        activity.refreshForm()
+        activity.hideKeyboard()
     }
 }

@@ -8,6 +8,6 @@ class ChoiceSesameSeedSelect(
     override fun invoke(position: Int, label: String) {
         // One-based as text, so position 0 is saved as "1".
         activity.choiceData.sesame_seed = (position + 1).toString()
-        activity.updateForm()
+        activity.hideKeyboard()
     }
 }

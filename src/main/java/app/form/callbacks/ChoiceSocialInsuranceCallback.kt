@@ -11,6 +11,6 @@ class ChoiceSocialInsuranceCallback(
      */
     override fun invoke(index: Int, label: String) {
         activity.formData.social_insurance = (index + 1).toString()
-        activity.refresh()
+        activity.hideKeyboard()
     }
 }

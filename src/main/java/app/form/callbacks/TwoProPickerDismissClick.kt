@@ -7,8 +7,8 @@ class TwoProPickerDismissClick(
     private val activity: TwoProOneFormActivity
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
-        activity.updateForm()
-        // A null optionDialog is skipped, but the form still updates.
+        activity.hideKeyboard()
+        // A null optionDialog is skipped, but the keyboard still closes.
         activity.optionDialog?.dismiss()
     }
 }

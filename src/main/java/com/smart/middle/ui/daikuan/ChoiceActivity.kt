@@ -152,14 +152,10 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     /**
      * After a choice the keyboard is closed, so the form below the text fields is in view.
      */
-    fun updateForm() {
+    fun hideKeyboard() {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
-
-    fun refresh() = updateForm()
-    fun refreshForm() = updateForm()
-    fun refreshView() = updateForm()
 
     /**
      * cityNames and areaNames stay parallel: index i of areaNames holds the areas of city i. A

@@ -33,7 +33,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         // 性别selection
         mBinding.sexSelector.setOptions(listOf("男", "女")) { position, _ ->
             saveData.sex = (position + 1).toString()
-            refreshForm()
+            hideKeyboard()
         }
         var mobile: String=""
         val mmkv_data = MmkvStore.instance
@@ -94,7 +94,7 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
     val option1Items: ArrayList<String> get() = provinceList
 
     /** Closes the soft keyboard so the city picker is not hidden behind it. */
-    fun refreshForm() {
+    fun hideKeyboard() {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }

@@ -60,7 +60,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         optionDialog?.create()
         optionDialog?.setPicker(option1Items, option2Items, workCityList)
 
-        mBinding.addressTv.bind { updateForm(); optionDialog?.show() }
+        mBinding.addressTv.bind { hideKeyboard(); optionDialog?.show() }
         mBinding.addressRelaLayout.bind(TwoProPickerDismissClick(this))
         mBinding.feedbackSubmitTv.bind { next() }
     }
@@ -79,7 +79,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
     }
 
     /** Closes the keyboard, so the picker and the form below the fields are in view. */
-    fun updateForm() {
+    fun hideKeyboard() {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
