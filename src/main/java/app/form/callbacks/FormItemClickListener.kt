@@ -12,7 +12,7 @@ import com.smart.middle.ui.fragment.HomeFragment
 class FormItemClickListener(private val fragment: HomeFragment, val which: Int) : (View, Int) -> Unit {
     override fun invoke(view: View, position: Int) {
         val loanId = fragment.adapter?.data?.getOrNull(position)?.loan_id ?: return
-        if (fragment.loanType == 1) {
+        if (fragment.partnerId == 1) {
             fragment.viewModel.fetchApplyUrl(loanId, ApplyUrlCallback(fragment))
         } else {
             val store = MmkvStore.instance

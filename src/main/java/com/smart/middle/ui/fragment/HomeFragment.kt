@@ -37,24 +37,24 @@ import com.smart.middle.ui.daikuan.TwoProOneFormActivity
 @RequiresApi(Build.VERSION_CODES.N)
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding>() {
 
-    lateinit var loader: ChannelSorter
+    lateinit var sorter: ChannelSorter
     var adapter: GroupAdapter? = null
     /**
-     * This stays -1 until initView runs. Any value other than 1, 7, 8 or 10 falls to the default
+     * This stays -1 until initView runs. Any value other than 1, 5, 7, 8 or 10 falls to the default
      * branches in handleApply.
      */
-    var loanType: Int = -1
+    var partnerId: Int = -1
 
 
     override fun initView() {
-        // loanType caches the partner id as read when the view is built. handleApply branches on
+        // partnerId is the stored partner id as read when the view is built. handleApply branches on
         // this cached value, while applyLoan reads the id from storage again.
-        loanType = MmkvStore.instance.getPartnerId()
+        partnerId = MmkvStore.instance.getPartnerId()
         adapter = GroupAdapter()
         mBinding.recycler.layoutManager = LinearLayoutManager(context)
         mBinding.recycler.adapter = adapter
         adapter?.setOnItemClickListener(FormItemClickListener(this, 5))
-        loader = ChannelSorter()
+        sorter = ChannelSorter()
 
         mBinding.goDiandangContainer.bindClick(GoDiandangClickHandler(this))
 
@@ -83,7 +83,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
         fun handleApply(fragment: HomeFragment) {
             val recycler: View = fragment.mBinding.recycler
             // A visible list means products are shown, so a tap applies for the first product
-            // directly. A hidden list opens a form screen chosen by loanType instead.
+            // directly. A hidden list opens a form screen chosen by partnerId instead.
             if (recycler.visibility == View.VISIBLE) {
                 val data = fragment.adapter?.data
                 // Null data makes the tap do nothing, and an empty list posts a no-products
@@ -95,11 +95,11 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                         val loanId = item.loan_id
                         // A missing loan_id ends the tap without any message.
                         if (loanId != null) {
-                            if (fragment.loanType == 1) {
+                            if (fragment.partnerId == 1) {
                                 fragment.viewModel.fetchApplyUrl(loanId, ApplyUrlCallback(fragment))
                             } else {
                                 // The partner id and login phone are read fresh from storage here,
-                                // so they can differ from the cached loanType.
+                                // so they can differ from the cached partnerId.
                                 val partnerId = MmkvStore.instance
                                     .getPartnerId().toString()
                                 fragment.viewModel.applyLoan(
@@ -116,7 +116,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding
                     }
                 }
             } else {
-                when (fragment.loanType) {
+                when (fragment.partnerId) {
                     5 -> fragment.startTargetActivity(KydFormActivity::class.java)
                     7 -> fragment.startTargetActivity(TwoProOneFormActivity::class.java)
                     8 -> fragment.startTargetActivity(JIYQBFormOneActivity::class.java)

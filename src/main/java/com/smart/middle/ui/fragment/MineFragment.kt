@@ -32,7 +32,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
         // This is read once when the view is built, and the cancel-account and logout handlers
         // keep this value.
-        val partnerIdd = MmkvStore.instance.getPartnerId()
+        val partnerId = MmkvStore.instance.getPartnerId()
 
         mBinding.tvPassword.bindClick(OpenPasswordClickHandler(this))
 
@@ -40,9 +40,9 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBinding
 
         mBinding.yinsi.bindClick(OpenPrivacyClickHandler(this))
 
-        mBinding.logback.bindClick(ShowCancelAccountDialogClickHandler(this, partnerIdd))
+        mBinding.logback.bindClick(ShowCancelAccountDialogClickHandler(this, partnerId))
 
-        mBinding.logout.bindClick(ShowLogoutDialogClickHandler(this, partnerIdd))
+        mBinding.logout.bindClick(ShowLogoutDialogClickHandler(this, partnerId))
 
         mBinding.tvReturn.bindClick(OpenFeedbackClickHandler(this))
 
