@@ -14,14 +14,14 @@ class AgreementClickListener(private val activity: LoginActivity) : (View) -> Un
 
     override fun invoke(it: View) {
         // A per-screen agreementUrl wins when it is neither null nor empty. Otherwise the app-wide
-        // xyText is used.
+        // agreementUrl is used.
         if (!TextUtils.isEmpty(activity.agreementUrl)) {
             val intent = Intent(activity, CommonWebViewActivity::class.java)
             intent.putExtra("webUrl", activity.agreementUrl)
             activity.startActivity(intent)
         } else {
             val intent = Intent(activity, CommonWebViewActivity::class.java)
-            intent.putExtra("webUrl", BaseApp.getInstance().xyText)
+            intent.putExtra("webUrl", BaseApp.getInstance().agreementUrl)
             activity.startActivity(intent)
         }
     }

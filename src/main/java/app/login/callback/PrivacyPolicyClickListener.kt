@@ -12,11 +12,11 @@ import com.smart.middle.ui.mine.PrivacyActivity
 class PrivacyPolicyClickListener(private val activity: LoginActivity) : (View) -> Unit {
 
     /**
-     * Opens the privacy page using the app-wide ysText as its "webUrl".
+     * Opens the privacy page using the app-wide privacyUrl as its "webUrl".
      */
     override fun invoke(it: View) {
         val intent = Intent(activity, PrivacyActivity::class.java)
-        intent.putExtra("webUrl", BaseApp.getInstance().ysText)
+        intent.putExtra("webUrl", BaseApp.getInstance().privacyUrl)
         activity.startActivity(intent)
     }
 }

@@ -25,10 +25,6 @@ open class BaseApp : Application() {
     val agreementUrl: String get() = getString(R.string.agreement_url)
     val privacyUrl: String get() = getString(R.string.privacy_url)
     val commonWebUrl: String get() = getString(R.string.common_web_url)
-    val userAgreementUrl: String get() = agreementUrl
-    val privacyPolicyUrl: String get() = privacyUrl
-    val xyText: String get() = agreementUrl
-    val ysText: String get() = privacyUrl
 
     /**
      * The base URL for a `urlname` header value; no header means the main backend.

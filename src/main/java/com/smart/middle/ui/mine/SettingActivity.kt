@@ -37,11 +37,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
-                BaseApp.instance.userAgreementUrl))
+                BaseApp.instance.agreementUrl))
         }
         ViewClickBinder.viewClick(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
-                BaseApp.instance.privacyPolicyUrl))
+                BaseApp.instance.privacyUrl))
         }
         //注销账号，构建并显示确认弹窗
         ViewClickBinder.viewClick(mBinding.logback) {
