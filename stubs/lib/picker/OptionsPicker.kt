@@ -25,18 +25,6 @@ interface ConfirmListener : OptionsSelectListener {
 class PickerConfigBuilder {
     var context: Context? = null
     var listener: OptionsSelectListener? = null
-
-    var selectListener: OptionsSelectListener?
-        get() = listener
-        set(value) {
-            listener = value
-        }
-
-    var adapter: OptionsSelectListener?
-        get() = listener
-        set(value) {
-            listener = value
-        }
 }
 
 class OptionsPicker<T>(private val config: PickerConfigBuilder) {
@@ -69,8 +57,6 @@ class OptionsPicker<T>(private val config: PickerConfigBuilder) {
         fill(0)
     }
 
-    fun setUp() = create()
-
     // A null level leaves its column out.
     fun setPicker(options1: List<T?>?, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) {
         this.options1 = options1 ?: emptyList()
@@ -78,9 +64,6 @@ class OptionsPicker<T>(private val config: PickerConfigBuilder) {
         this.options3 = options3
         if (dialog != null) fill(0)
     }
-
-    fun setData(options1: List<T?>?, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) =
-        setPicker(options1, options2, options3)
 
     fun show() {
         create()

@@ -15,7 +15,7 @@ class MoLiCityTreeCallback(private val activity: MoLiFormActivity) : (List<MoLiP
         activity.districtNames = provinces.map { p -> p.children.orEmpty().map { c -> c.children.orEmpty().map { it.name.orEmpty() } } }
         activity.cityPicker = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = activity
-            selectListener = OptionsSelectListener { province, city, district ->
+            listener = OptionsSelectListener { province, city, district ->
                 activity.formData.current_district_id = provinces.getOrNull(province)?.children?.getOrNull(city)
                     ?.children?.getOrNull(district)?.id
                 activity.refreshForm()

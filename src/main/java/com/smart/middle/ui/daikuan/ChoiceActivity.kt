@@ -114,7 +114,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         // 调用隐藏输入法方法，传入视图的窗口令牌和标志位
         inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
 
-        // The region data must be parsed before the picker is built, because setData below takes
+        // The region data must be parsed before the picker is built, because setPicker below takes
         // cityNames and areaNames as they are at that moment.
         parseJson(
             Gson().fromJson(
@@ -134,7 +134,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         addressPicker = OptionsPicker(builder)
         addressPicker?.create()
         // Only two levels are passed; the third is null, so a choice is a city plus an area.
-        addressPicker?.setData(cityNames, areaNames, null)
+        addressPicker?.setPicker(cityNames, areaNames, null)
 
 
         // 申请按钮

@@ -82,8 +82,8 @@ class JIYQBFormOneActivity :CommonActivity<UserViewModel, JiyongFormOneLayoutBin
         val cityPickerListener = CityPickerListener(this, provinces)
         val pickerConfig = PickerConfigBuilder()
         pickerConfig.context = this
-        pickerConfig.selectListener = cityPickerListener
-        cityPicker = OptionsPicker<String>(pickerConfig).also { it.setUp() }
+        pickerConfig.listener = cityPickerListener
+        cityPicker = OptionsPicker<String>(pickerConfig).also { it.create() }
         // Passing null for the third level makes this a two-level picker.
         cityPicker?.setPicker(provinceList, citylist, null)
     }

@@ -20,8 +20,6 @@ import app.form.callbacks.WmRevenueSelect
 import app.form.callbacks.WmSaveInfoClick
 import app.form.callbacks.WmWorkCityCallback
 import app.form.callbacks.WmZhimaSelectCallback
-import app.picker.builder.PickerConfigBuilder
-import app.picker.view.OptionsPicker
 import app.ui2.bind
 import com.meixin.yika.R
 import com.smart.middle.base.BaseApp
@@ -32,6 +30,8 @@ import com.smart.middle.entity.SaveData
 import com.smart.middle.model.UserViewModel
 import com.smart.middle.ui.mine.CommonWebViewActivity
 import com.smart.middle.widget.SRAgreementDialog
+import picker.OptionsPicker
+import picker.PickerConfigBuilder
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
@@ -94,7 +94,7 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
         viewModel.launch(FetchDataItem(viewModel, WmWorkCityCallback(this)))
         optionDialog = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@WmChoiceActivity
-            adapter = TargetListener(this@WmChoiceActivity, 5)
+            listener = TargetListener(this@WmChoiceActivity, 5)
         })
         optionDialog?.show()
 

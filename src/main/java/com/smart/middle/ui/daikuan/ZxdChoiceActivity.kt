@@ -84,7 +84,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
         }.toCollection(arrayListOf())
         cityPicker = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@ZxdChoiceActivity
-            selectListener = ZxdCityPickListener(this@ZxdChoiceActivity, provinces)
+            listener = ZxdCityPickListener(this@ZxdChoiceActivity, provinces)
         })
         cityPicker?.setPicker(provinceNames, citylist, null)
     }
