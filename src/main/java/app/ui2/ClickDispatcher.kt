@@ -16,10 +16,10 @@ class ClickDispatcher(val target: Any, val kind: Int): View.OnClickListener{
         when(kind) {
             0 -> {
                 val dialog = target as KydPipeiDialog
-                val intent = Intent(dialog.mContext, CommonWebViewActivity::class.java)
+                val intent = Intent(dialog.activity, CommonWebViewActivity::class.java)
                 // Opens only the first protocol address, and an empty list throws.
                 intent.putExtra("webUrl", dialog.protocolInfo.protocolAddressList[0].showUrl)
-                dialog.mContext.startActivity(intent)
+                dialog.activity.startActivity(intent)
             }
             1 -> SRAgreementDialog.onAgreementClick(target as SRAgreementDialog)
             else -> (target as ZxdXieyiDialog).listener?.onAgreed()

@@ -1,6 +1,7 @@
 package com.smart.middle.model
 
 import android.content.Intent
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.actions.ApiService
@@ -204,7 +205,7 @@ class UserViewModel : BaseViewModel() {
             // Request signature: MD5 applied twice over the parameter string
             val sign = CryptoUtils.md5(CryptoUtils.md5(sourceStr))
 
-            Logger.log(6, "reportTwoMatch", sign)
+            Logger.log(Log.ERROR, "reportTwoMatch", sign)
             val response = repository.getTwoElementResult(sign, dataId).await()
 
             if (response.code == 0) {

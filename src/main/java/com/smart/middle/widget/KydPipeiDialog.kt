@@ -14,10 +14,10 @@ import com.smart.middle.ui.daikuan.KydFormActivity
  * closes it and runs confirmListener.
  */
 class KydPipeiDialog(
-    val mContext: KydFormActivity,
+    val activity: KydFormActivity,
     val content: String?,
     val institution: MatchingInstitutionsX
-) : BasePopupView(mContext) {
+) : BasePopupView(activity) {
 
     interface OnConfirmListener {
         fun onConfirm()

@@ -96,8 +96,8 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
          */
         fun logout(activity: SettingActivity) {
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
-            val spStore = MmkvStore.instance
-            spStore.remove("token")
+            val store = MmkvStore.instance
+            store.remove("token")
             MyApplication.setLoginState(false)
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
