@@ -33,8 +33,8 @@ class DialogObserver(private val owner: Any, private val type: Int) : Observer<A
 
             else -> {
                 val activity = this.owner as CommonActivity<*, *>
-                if (activity.progressDialog != null && activity.progressDialog!!.isShowing) {
-                    activity.progressDialog!!.dismiss()
+                if (activity.loadingDialog != null && activity.loadingDialog!!.isShowing) {
+                    activity.loadingDialog!!.dismiss()
                 }
             }
         }

@@ -23,7 +23,7 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
 
     lateinit var mBinding: B
     lateinit var mViewModel: VM
-    var progressDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     val binding: B get() = mBinding
     fun binding(): B = mBinding
@@ -66,7 +66,7 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
         init()
     }
 
-    fun getLoading(): LoadingDialog = progressDialog ?: LoadingDialog(this).also { progressDialog = it }
+    fun getLoading(): LoadingDialog = loadingDialog ?: LoadingDialog(this).also { loadingDialog = it }
 
     fun getActivityContext(): Context = this
 
@@ -79,7 +79,7 @@ abstract class CommonActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
     }
 
     override fun onDestroy() {
-        progressDialog?.dismiss()
+        loadingDialog?.dismiss()
         super.onDestroy()
     }
 }
