@@ -10,7 +10,7 @@ class WmEducationSelectCallback(
      * Stores the zero-based index as a string, so the first option is "0".
      */
     override fun invoke(index: Int, label: String) {
-        activity.mdata.education = index.toString()
+        activity.formData.education = index.toString()
         activity.refresh()
     }
 }

@@ -10,7 +10,7 @@ class WmProfessionSelectCallback(
      * Zero-based index stored as a string; the label is unused.
      */
     override fun invoke(index: Int, label: String) {
-        activity.mdata.profession = index.toString()
+        activity.formData.profession = index.toString()
         activity.refresh()
     }
 }

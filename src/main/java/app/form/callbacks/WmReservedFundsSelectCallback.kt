@@ -7,10 +7,10 @@ class WmReservedFundsSelectCallback(
 ) : (Int, String) -> Unit {
 
     /**
-     * Stores the raw zero-based Int index, not a string like the other mdata fields.
+     * Stores the raw zero-based Int index, not a string like the other formData fields.
      */
     override fun invoke(index: Int, label: String) {
-        activity.mdata.reservedFunds = index
+        activity.formData.reservedFunds = index
         activity.refresh()
     }
 }

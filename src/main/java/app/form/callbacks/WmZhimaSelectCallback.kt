@@ -10,7 +10,7 @@ class WmZhimaSelectCallback(
      * One-based string code, unlike the zero-based education and profession fields.
      */
     override fun invoke(index: Int, label: String) {
-        activity.mdata.zhima = (index + 1).toString()
+        activity.formData.zhima = (index + 1).toString()
         activity.refresh()
     }
 }

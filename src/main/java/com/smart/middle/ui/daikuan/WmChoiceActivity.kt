@@ -51,7 +51,6 @@ class WmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() 
     val agreementPopup by lazy { SRAgreementDialog(this) }
 
     val formData get() = saveData
-    val mdata get() = saveData
 
     /** An option changed. */
     fun updateForm() {}
