@@ -153,7 +153,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
             require(months > 0) { "贷款周期必须大于0个月" }
 
             // 计算月利率
-            val monthlyRate1 = annualRate
+            val principalMonthlyRate = annualRate
                 .divide(BigDecimal(100), 10, RoundingMode.HALF_UP)
                 .divide(BigDecimal(12), 10, RoundingMode.HALF_UP)
 
@@ -163,7 +163,7 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
 
             var principalResult: EqualPrincipalResult
 
-            if (monthlyRate1.compareTo(BigDecimal.ZERO) == 0) {
+            if (principalMonthlyRate.compareTo(BigDecimal.ZERO) == 0) {
                 // 零利率情况
                 val totalInterest = BigDecimal.ZERO.setScale(2)
                 val monthlyDecrease = BigDecimal.ZERO
@@ -184,20 +184,20 @@ class LoanJiSuanActivity : CommonActivity<UserViewModel, ActivityLilvJisuanBindi
                 // 总利息计算公式：[本金 × (月数+1) × 月利率] ÷ 2
                 val totalInterest = BigDecimal(months + 1)
                     .multiply(principal)
-                    .multiply(monthlyRate1)
+                    .multiply(principalMonthlyRate)
                     .divide(BigDecimal(2), 2, RoundingMode.HALF_UP)
 
                 // 总还款额
                 val totalPayment = principal.add(totalInterest)
 
                 // 首月还款额 = 固定本金 + 首月利息
-                val firstMonthInterest = principal.multiply(monthlyRate1)
+                val firstMonthInterest = principal.multiply(principalMonthlyRate)
                     .setScale(2, RoundingMode.HALF_UP)
                 // Example: 833.33 + 50.00 = 883.33.
                 val firstMonthPayment = fixedPrincipalPayment.add(firstMonthInterest)
 
                 // 每月递减金额 = 每月本金 × 月利率
-                val monthlyDecrease = fixedPrincipalPayment.multiply(monthlyRate1)
+                val monthlyDecrease = fixedPrincipalPayment.multiply(principalMonthlyRate)
                     .setScale(2, RoundingMode.HALF_UP)
 
                 principalResult = EqualPrincipalResult(
