@@ -9,7 +9,7 @@ class BaitiaoSelectListener(
 
     override fun invoke(value: Int, label: String) {
         // Stores the picker value unchanged, unlike credit; the label is ignored.
-        activity.choiceData.baitiao = value
+        activity.formData.baitiao = value
         activity.refreshView()
     }
 }

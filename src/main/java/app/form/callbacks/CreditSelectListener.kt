@@ -2,7 +2,7 @@ package app.form.callbacks
 
 import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 
-/** Credit (征信) picker finished. Stores `choiceData.credit = value + 1`, refreshes the view. */
+/** Credit (征信) picker finished. Stores `formData.credit = value + 1`, refreshes the view. */
 class CreditSelectListener(
     private val activity: ZxdChoiceActivity,
 ) : (Int, String) -> Unit {
@@ -12,7 +12,7 @@ class CreditSelectListener(
      */
     override fun invoke(value: Int, label: String) {
         // value is the 0-indexed option slot; stored credit values start at 1.
-        activity.choiceData.credit = value + 1
+        activity.formData.credit = value + 1
         activity.refreshView()
     }
 }

@@ -6,7 +6,7 @@ import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 class ZxdOccupationCallback(private val activity: ZxdChoiceActivity) : (Int, String) -> Unit {
     override fun invoke(value: Int, label: String) {
         // Stores the raw 0-based index, like the other Zxd callbacks.
-        activity.choiceData.setOccupation(value)
+        activity.formData.setOccupation(value)
         activity.refreshForm()
     }
 }

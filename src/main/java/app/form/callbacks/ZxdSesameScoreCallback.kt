@@ -6,7 +6,7 @@ import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 class ZxdSesameScoreCallback(private val activity: ZxdChoiceActivity) : (Int, String) -> Unit {
     override fun invoke(value: Int, label: String) {
         // Takes the 0-based index as an Int, with no offset applied.
-        activity.choiceData.setSesame_score(value)
+        activity.formData.setSesame_score(value)
         activity.refreshForm()
     }
 }

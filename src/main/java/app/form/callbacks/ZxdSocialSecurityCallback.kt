@@ -6,7 +6,7 @@ import com.smart.middle.ui.daikuan.ZxdChoiceActivity
 class ZxdSocialSecurityCallback(private val activity: ZxdChoiceActivity) : (Int, String) -> Unit {
     override fun invoke(value: Int, label: String) {
         // Stores the raw 0-based index, unlike the Choice callbacks, which add one.
-        activity.choiceData.setSocial_security(value)
+        activity.formData.setSocial_security(value)
         activity.refreshForm()
     }
 }

@@ -32,7 +32,6 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
     // 表单数据，未选择的选项为 -1
     val zxdFormData = ZxdFormData()
     val formData get() = zxdFormData
-    val choiceData get() = zxdFormData
 
     var provinceNames: ArrayList<String?> = arrayListOf()
     var citylist: ArrayList<List<String?>> = arrayListOf()
