@@ -10,7 +10,7 @@ class ChoiceBusinessInsuranceCallback(
      * One-based string code; index 0 becomes "1".
      */
     override fun invoke(index: Int, label: String) {
-        activity.formData.business_insurance = (index + 1).toString()
+        activity.choiceData.business_insurance = (index + 1).toString()
         activity.hideKeyboard()
     }
 }

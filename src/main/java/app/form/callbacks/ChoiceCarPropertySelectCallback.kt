@@ -10,7 +10,7 @@ class ChoiceCarPropertySelectCallback(
      * Stores index + 1 as a string, so index 2 becomes "3".
      */
     override fun invoke(index: Int, label: String) {
-        activity.formData.car_property = (index + 1).toString()
+        activity.choiceData.car_property = (index + 1).toString()
         activity.hideKeyboard()
     }
 }

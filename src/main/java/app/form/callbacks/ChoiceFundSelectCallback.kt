@@ -10,7 +10,7 @@ class ChoiceFundSelectCallback(
      * Stores index + 1 as a string, so the first option becomes "1".
      */
     override fun invoke(index: Int, label: String) {
-        activity.formData.fund = (index + 1).toString()
+        activity.choiceData.fund = (index + 1).toString()
         activity.hideKeyboard()
     }
 }

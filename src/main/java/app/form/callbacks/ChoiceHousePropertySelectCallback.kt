@@ -10,7 +10,7 @@ class ChoiceHousePropertySelectCallback(
      * Stores index + 1 as a string; index 0 becomes "1".
      */
     override fun invoke(index: Int, label: String) {
-        activity.formData.house_property = (index + 1).toString()
+        activity.choiceData.house_property = (index + 1).toString()
         activity.hideKeyboard()
     }
 }

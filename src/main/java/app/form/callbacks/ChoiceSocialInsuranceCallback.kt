@@ -10,7 +10,7 @@ class ChoiceSocialInsuranceCallback(
      * One-based code as a string: index 0 becomes "1".
      */
     override fun invoke(index: Int, label: String) {
-        activity.formData.social_insurance = (index + 1).toString()
+        activity.choiceData.social_insurance = (index + 1).toString()
         activity.hideKeyboard()
     }
 }

@@ -37,7 +37,6 @@ import app.ui2.bindClick
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var addressPicker: OptionsPicker<String>? = null
     val choiceData = ChoiceData()
-    val formData get() = choiceData
 
     // 定义数据
     var cityNames = ArrayList<String>()
