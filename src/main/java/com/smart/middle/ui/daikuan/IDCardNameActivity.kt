@@ -31,7 +31,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
     var goodsName: String = ""
 
     override fun init() {
-        // 资金用途
+        // 用钱期限
         mBinding.tvUseMoney.bindClick(IdCardLoanTermClick(this))
         // 商品类型
         mBinding.tvGoodClass.bindClick(IdCardGoodsTypeClick(this))
