@@ -24,10 +24,10 @@ class PollingTask(
             }
             Logger.log(Log.ERROR, "请求的result结果 : $channelUrl")
             //更新UI状态
-            model.codeLiveData.value = index + 1
+            model.roundLiveData.value = index + 1
             //成功就跳出
             if (channelUrl != null) {
-                model.messageLiveData.value = channelUrl
+                model.channelUrlLiveData.value = channelUrl
                 break
             }
             //重新启动轮询
@@ -36,7 +36,7 @@ class PollingTask(
             // After the fifth null, a null message ends polling; five 5 s waits add about 25 s
             // plus request time.
             if (index >= maxRounds) {
-                model.messageLiveData.value = null
+                model.channelUrlLiveData.value = null
                 break
             }
         }

@@ -26,7 +26,7 @@ class IdCardSubmitClick(private val activity: IDCardNameActivity) : ((View) -> U
         activity.idCard = IDCardNameActivity.bindingOf(activity).idCardInput.text.toString()
         activity.goodsValue = IDCardNameActivity.bindingOf(activity).valueInput.text.toString()
         activity.goodsName = IDCardNameActivity.bindingOf(activity).goodsNameInput.text.toString()
-        IDCardNameActivity.bindingOf(activity).expiryInput.text.toString()
+        IDCardNameActivity.bindingOf(activity).etDestrice.text.toString()
         
         // The !! turns a null from the store into a crash rather than an empty key.
         val loginPhone = MmkvStore.getInstance().getString("loginphone", "")!!

@@ -1,6 +1,7 @@
 package com.smart.middle.model
 
 import android.content.Intent
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.actions.ApiService
@@ -26,10 +27,10 @@ class UserViewModel : BaseViewModel() {
     val api: ApiService get() = repository
     var checkResult: MutableLiveData<String> = MutableLiveData()
 
-    val codeLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
-    val codeData: LiveData<Int> = codeLiveData
-    val messageLiveData: MutableLiveData<String> = MutableLiveData<String>()
-    val messageData: LiveData<String> = messageLiveData
+    val roundLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
+    val roundData: LiveData<Int> = roundLiveData
+    val channelUrlLiveData: MutableLiveData<String> = MutableLiveData<String>()
+    val channelUrlData: LiveData<String> = channelUrlLiveData
 
     companion object {
         fun submitLogMessage(
@@ -189,7 +190,7 @@ class UserViewModel : BaseViewModel() {
         }, false)
     }
 
-    /** Polls the match of [dataId] (up to five rounds) into codeData and messageData. */
+    /** Polls the match of [dataId] (up to five rounds) into roundData and channelUrlData. */
     fun loadMatchedData(dataId: String?) {
         launch(block = { app.auth.actions.PollingTask(this@UserViewModel, dataId.orEmpty()).run() }, isShowDialog = false)
     }
@@ -204,7 +205,7 @@ class UserViewModel : BaseViewModel() {
             // Request signature: MD5 applied twice over the parameter string
             val sign = CryptoUtils.md5(CryptoUtils.md5(sourceStr))
 
-            Logger.log(6, "reportTwoMatch", sign)
+            Logger.log(Log.ERROR, "reportTwoMatch", sign)
             val response = repository.getTwoElementResult(sign, dataId).await()
 
             if (response.code == 0) {

@@ -37,7 +37,6 @@ import app.ui2.bindClick
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     var addressPicker: OptionsPicker<String>? = null
     val choiceData = ChoiceData()
-    val formData get() = choiceData
 
     // 定义数据
     var cityNames = ArrayList<String>()
@@ -114,7 +113,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         // 调用隐藏输入法方法，传入视图的窗口令牌和标志位
         inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
 
-        // The region data must be parsed before the picker is built, because setData below takes
+        // The region data must be parsed before the picker is built, because setPicker below takes
         // cityNames and areaNames as they are at that moment.
         parseJson(
             Gson().fromJson(
@@ -134,7 +133,7 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         addressPicker = OptionsPicker(builder)
         addressPicker?.create()
         // Only two levels are passed; the third is null, so a choice is a city plus an area.
-        addressPicker?.setData(cityNames, areaNames, null)
+        addressPicker?.setPicker(cityNames, areaNames, null)
 
 
         // 申请按钮
@@ -152,14 +151,10 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
     /**
      * After a choice the keyboard is closed, so the form below the text fields is in view.
      */
-    fun updateForm() {
+    fun hideKeyboard() {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(currentFocus?.windowToken, 0)
     }
-
-    fun refresh() = updateForm()
-    fun refreshForm() = updateForm()
-    fun refreshView() = updateForm()
 
     /**
      * cityNames and areaNames stay parallel: index i of areaNames holds the areas of city i. A

@@ -31,7 +31,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
     var goodsName: String = ""
 
     override fun init() {
-        // 资金用途
+        // 用钱期限
         mBinding.tvUseMoney.bindClick(IdCardLoanTermClick(this))
         // 商品类型
         mBinding.tvGoodClass.bindClick(IdCardGoodsTypeClick(this))
@@ -65,8 +65,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, IdcardNameActivityBindi
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 1004 -> {
-                    // The picked URI is shown directly in picChoose; the image is not kept in
-                    // the form.
+                    // The picked URI is only shown in picChoose; it is not kept.
                     Glide.with(this)
                         .load(data?.data)
                         .into(mBinding.picChoose)

@@ -32,7 +32,6 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
     // 表单数据，未选择的选项为 -1
     val zxdFormData = ZxdFormData()
     val formData get() = zxdFormData
-    val choiceData get() = zxdFormData
 
     var provinceNames: ArrayList<String?> = arrayListOf()
     var citylist: ArrayList<List<String?>> = arrayListOf()
@@ -84,7 +83,7 @@ class ZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>(
         }.toCollection(arrayListOf())
         cityPicker = OptionsPicker<String>(PickerConfigBuilder().apply {
             context = this@ZxdChoiceActivity
-            selectListener = ZxdCityPickListener(this@ZxdChoiceActivity, provinces)
+            listener = ZxdCityPickListener(this@ZxdChoiceActivity, provinces)
         })
         cityPicker?.setPicker(provinceNames, citylist, null)
     }

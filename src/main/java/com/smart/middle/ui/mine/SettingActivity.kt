@@ -37,11 +37,11 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
             // The URL travels under the "webUrl" extra; keep this key in step with what the
             // receiving activity reads.
             startActivity(Intent(this,CommonWebViewActivity::class.java).putExtra("webUrl",
-                BaseApp.instance.userAgreementUrl))
+                BaseApp.instance.agreementUrl))
         }
         ViewClickBinder.viewClick(mBinding.yinsi){
             startActivity(Intent(this,PrivacyActivity::class.java).putExtra("webUrl",
-                BaseApp.instance.privacyPolicyUrl))
+                BaseApp.instance.privacyUrl))
         }
         //注销账号，构建并显示确认弹窗
         ViewClickBinder.viewClick(mBinding.logback) {
@@ -96,8 +96,8 @@ class SettingActivity : CommonActivity<UserViewModel, FragmentSettingLayoutBindi
          */
         fun logout(activity: SettingActivity) {
             // Same "MCP_DATA" key as in init, so logout clears the store the listeners read from.
-            val spStore = MmkvStore.instance
-            spStore.remove("token")
+            val store = MmkvStore.instance
+            store.remove("token")
             MyApplication.setLoginState(false)
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)

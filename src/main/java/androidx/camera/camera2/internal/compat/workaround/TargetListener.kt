@@ -49,7 +49,7 @@ class TargetListener(
 
     override fun onResult(result: String) {
         val activity = target as IDCardNameActivity
-        activity.binding().resultTv.text = result
+        activity.binding().tvUseMoney.text = result
         activity.loanTerm = result
     }
 
