@@ -1,3 +1,0 @@
-package app.picker.builder
-
-typealias PickerConfigBuilder = picker.PickerConfigBuilder

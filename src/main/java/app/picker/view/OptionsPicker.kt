@@ -1,3 +1,0 @@
-package app.picker.view
-
-typealias OptionsPicker<T> = picker.OptionsPicker<T>
